@@ -1,0 +1,118 @@
+package app.discovery
+
+import com.renmero.printclient.net.PrinterInventory
+import com.renmero.printclient.net.PrinterInventoryEntry
+import com.renmero.printclient.net.PrinterInventoryUpdateMessage
+import com.renmero.printclient.net.PrintClientSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import timber.log.Timber
+import java.time.Instant
+import java.util.concurrent.atomic.AtomicReference
+
+class PrinterDiscoveryService(
+  private val discovery: DiscoveryContext,
+  private val socketClient: PrintClientSocket,
+  private val json: Json,
+) {
+  private val inventoryFlow = MutableStateFlow<InventoryState>(InventoryInitialState)
+  val inventoryState: StateFlow<InventoryState> = inventoryFlow.asStateFlow()
+
+  // Serialised form of the last successfully-published inventory payload.
+  private val lastPayload = AtomicReference<String?>(null)
+
+  /**
+   * Push `printer_inventory_update`. Skipped when identical to the last successful push unless
+   * [force] is true.
+   */
+  fun publishInventory(inventory: PrinterInventory, force: Boolean) {
+    // Only the printer list is compared, so a change in status, error or timestamps alone never
+    // triggers a push.
+    val payload: String = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(PrinterInventoryEntry.serializer()), inventory.printers)
+    val prev: String? = lastPayload.get()
+    if (!force && prev != null && prev == payload) {
+      Timber.d("Inventory unchanged (%d printers); skipping WS publish", inventory.printers.size)
+      return
+    }
+    val message = json.encodeToString(
+      PrinterInventoryUpdateMessage.serializer(),
+      PrinterInventoryUpdateMessage(inventory),
+    )
+    // lastPayload is updated only after a successful send, so a failed push is retried next time
+    // even when nothing changed.
+    if (socketClient.sendText(message)) {
+      lastPayload.set(payload)
+      Timber.i("printer_inventory_update pushed: %d printers (%s)", inventory.printers.size, inventory.scanStatus)
+    } else {
+      Timber.w("Inventory publish skipped: WS not connected")
+    }
+  }
+
+  suspend fun discoverPrinters(): PrinterInventory {
+    inventoryFlow.value = InventoryScanning
+    // Captured before the scan and also reused as scanFinishedAt.
+    val scanStartedAt = Instant.now().toString()
+    // Any Throwable from the scan becomes a returned error inventory instead of propagating.
+    val discovered = try {
+      withContext(Dispatchers.IO) { AggregateScan(discovery).run() }
+    } catch (t: Throwable) {
+      return publishError(t, scanStartedAt)
+    }
+    val printers = discovered.map { dp ->
+      val connectionType = when (dp.source) {
+        DiscoverySource.Scan -> "scan"
+        DiscoverySource.Mdns -> "mdns"
+        DiscoverySource.Usb -> "usb"
+      }
+      // The branch depends on connectionType rather than source. connectionType2 carries the
+      // source label.
+      if (dp.connectionType == "usb") {
+        PrinterInventoryEntry(
+          connectionType = "usb",
+          connectionType2 = connectionType,
+          usbName = dp.displayName,
+          vendorId = dp.vendorId,
+          productId = dp.productId,
+        )
+      } else {
+        PrinterInventoryEntry(
+          connectionType = "network",
+          connectionType2 = connectionType,
+          ipAddress = dp.host,
+          port = dp.port,
+        )
+      }
+    }
+    val result = PrinterInventory(
+      printers = printers,
+      scanStatus = "success",
+      scanStartedAt = scanStartedAt,
+      scanError = null,
+      scanFinishedAt = scanStartedAt,
+    )
+    publishInventory(result, force = false)
+    inventoryFlow.value = InventoryReady(result)
+    return result
+  }
+
+  private fun publishError(t: Throwable, scanStartedAt: String): PrinterInventory {
+    Timber.e(t, "Discovery failed")
+    // scanError falls back to the exception class name when the message is null.
+    val result = PrinterInventory(
+      printers = emptyList(),
+      scanStatus = "error",
+      scanStartedAt = scanStartedAt,
+      scanError = t.message ?: t.javaClass.simpleName,
+      scanFinishedAt = scanStartedAt,
+    )
+    // Forced, because the empty list would otherwise match the last payload after a previous empty
+    // result and be skipped.
+    publishInventory(result, force = true)
+    inventoryFlow.value = InventoryReady(result)
+    return result
+  }
+}

@@ -1,0 +1,71 @@
+package app.init
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import api.ApiClient
+import com.renmero.printclient.data.OrderDatabase
+import dispatch.OrderDispatcher
+import format.TextFormat
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import receipt.ReceiptRenderer
+
+/**
+ * Holds the long-lived service singletons for the application.
+ */
+class AppServices(context: Context) {
+    /** Kotlinx serialization JSON configuration. */
+    val json = Json {
+        // Properties are written even when they hold their default value, so every field appears
+        // in encoded payloads.
+        encodeDefaults = true
+        // Fields the model does not declare are skipped instead of failing decoding.
+        ignoreUnknownKeys = true
+        isLenient = true
+        // Nulls for non-nullable properties and unknown enum values fall back to the property's
+        // default.
+        coerceInputValues = true
+    }
+
+    /** Shared HTTP client with 15s connect and 60s read timeouts. */
+    val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+        connectTimeout(15, TimeUnit.SECONDS)
+        readTimeout(60, TimeUnit.SECONDS)
+    }.build()
+
+    /** Persistent printer configuration. */
+    val printerConfig = com.renmero.printclient.config.ConfigStore(context, json)
+
+    /** Cloud API client. */
+    val api = ApiClient(httpClient, json)
+
+    /** Receipt renderer. */
+    val dataStore = ReceiptRenderer(OrderDispatcher(context, 20), TextFormat(14))
+
+    val sourceFactory = OrderDispatcher(dataStore, 24, ContextProvider(0, context))
+
+    /** Local Room database. */
+    val database: OrderDatabase = Room.databaseBuilder(context, OrderDatabase::class.java, "orders.db")
+        .setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+        .build()
+
+    /** Discovery service, null until one is created. */
+    @Volatile
+    var discoveryService: app.discovery.PrinterDiscoveryService? = null
+
+    val preferences = app.discovery.DiscoveryContext(context)
+
+    /** Menu store. */
+    val menuController = com.renmero.printclient.menu.MenuStore(context, json, printerConfig,
+        OrderDispatcher(httpClient, json))
+
+    /** Update service. */
+    val syncManager = UpdateService(context, httpClient, json)
+
+    /** Shared state for lightweight background signals, initially null. */
+    val dispatcher = MutableStateFlow<Any?>(null)
+
+}

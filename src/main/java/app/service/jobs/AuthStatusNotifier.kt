@@ -1,0 +1,24 @@
+package app.service.jobs
+
+import android.app.NotificationManager
+import android.content.Context
+import app.config.ConfigSource
+import app.net.ConnectionState
+import app.ui.ConnectionNotification
+import com.renmero.printclient.service.PrintForegroundService
+import R4.c_2
+
+/** On an auth failure drop the stored api key, then refresh the status notification. */
+suspend fun PrintForegroundService.authStatusNotifier(connection: ConnectionState) {
+    if (connection == ConnectionState.AuthInvalid) {
+        // Skip the write when the key is already blank, so repeated AuthInvalid states don't
+        // rewrite config.
+        if (!configStore.config.server.apiKey.isBlank()) {
+            c_2.a.g("Clearing local api_key after 4003 from server")
+            configStore.update(ConfigSource.Server) { it.copy(server = it.server.copy(apiKey = "")) }
+        }
+    }
+    val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    // Fixed id 1001 replaces the existing notification instead of stacking new ones.
+    notificationManager.notify(1001, ConnectionNotification.build(this, connection))
+}

@@ -1,0 +1,29 @@
+package app.service.jobs
+
+import R4.c_2
+import com.renmero.printclient.App
+import com.renmero.printclient.service.PrintForegroundService
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/** Route server messages by their "type" field. */
+suspend fun PrintForegroundService.serverMessageHandler() {
+    // Messages without a non-null primitive "type" are dropped silently.
+    socket.outgoingMessages.collect { msg ->
+        val type = (msg["type"] as? JsonPrimitive)?.contentOrNull ?: return@collect
+        // Handlers run inline, so a slow handler delays later messages.
+        when (type) {
+            "print_job" -> handlePrintJob(msg)
+            "test_print" -> testPrint(msg)
+            "printer_inventory_rescan" -> rescanPrinters()
+            "config_update" -> handleConfigUpdate(msg)
+            "menu_update" -> {
+                (application as App).container.menu.revision.value += 1
+                // Reads the incremented value back, so the log shows the new revision.
+                c_2.a.d("menu revision bumped to %d", (application as App).container.menu.revision.value)
+                c_2.a.d("menu_update received; revision bumped")
+            }
+            else -> c_2.a.a("Unhandled WS msg type=%s", type)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ThrowingCallbackA implements r3.d_2 {
+
+    /**
+     * One shared instance; the class keeps no state of its own.
+     */
+    public static final ThrowingCallbackA instance = new ThrowingCallbackA();
+
+    static {
+        g0.k_2.o(g0.k_2.j(d_2.class,
+                g0.k_2.b(g0.k_2.j(d_2.class,
+                g0.k_2.b(g0.k_2.j(d_2.class, new a_2(1)), 2)), 3)));
+    }
+
+    // Always fails for the given value.
+    @Override public final void a(Object first, Object second) {
+        // The second argument is ignored; only the first feeds the thrown exception.
+        throw G2.FormatUtil.f(first);
+    }
+}

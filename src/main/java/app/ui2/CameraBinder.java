@@ -1,0 +1,90 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Binds a preview and an image analysis use case to lifecycleOwner once the camera provider is
+ * available, routing analysis frames to executor.
+ */
+public final class CameraBinder implements Runnable {
+    public final C.b_2 cameraProviderFuture;
+    public final AtomicReference cameraRef;
+    public final ExecutorService executor;
+    public final L.m_2 previewView;
+    public final androidx.lifecycle.v lifecycleOwner;
+    public final AtomicBoolean cancelled;
+    public final C3.a_2 permissionLauncher;
+    public final Context context;
+    public final Y3.c_2 onBound;
+
+    public CameraBinder(C.b_2 cameraProviderFuture, AtomicReference cameraRef, ExecutorService executor, androidx.lifecycle.v lifecycleOwner, L.m_2 previewView, AtomicBoolean cancelled, C3.a_2 permissionLauncher, Context context, Y3.c_2 onBound) {
+        this.cameraProviderFuture = cameraProviderFuture;
+        this.cameraRef = cameraRef;
+        this.executor = executor;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.cancelled = cancelled;
+        this.permissionLauncher = permissionLauncher;
+        this.context = context;
+        this.onBound = onBound;
+    }
+
+    @Override
+    public final void run() {
+        C.b_2 cameraProviderFuture = this.cameraProviderFuture;
+        AtomicReference cameraRef = this.cameraRef;
+        ExecutorService executor = this.executor;
+        androidx.lifecycle.v lifecycleOwner = this.lifecycleOwner;
+        L.m_2 previewView = this.previewView;
+        AtomicBoolean cancelled = this.cancelled;
+        C3.a_2 permissionLauncher = this.permissionLauncher;
+        Context context = this.context;
+        Y3.c_2 onBound = this.onBound;
+        // This call sits outside the try below, so a failure while obtaining the provider is not
+        // caught by that handler.
+        K.d_2 cameraProvider = (K.d_2) cameraProviderFuture.get();
+        // The provider is published through cameraRef, which cameraBindState shares.
+        cameraRef.set(cameraProvider);
+        J.c_2 previewBuilder = new J.c_2(6);
+        z.S_2 previewConfig = new z.S_2(z.Q_2.a(previewBuilder.b));
+        z.G_2.q(previewConfig);
+        x.U_2 preview = new x.U_2(previewConfig);
+        preview.n = x.U_2.t;
+        preview.D(previewView.getSurfaceProvider());
+        J.c_2 analysisBuilder = new J.c_2(4);
+        z.c_2 backpressureOption = z.D_2.J;
+        Integer backpressureStrategy = 0;
+        analysisBuilder.b.l(backpressureOption, backpressureStrategy);
+        z.D_2 analysisConfig = new z.D_2(z.Q_2.a(analysisBuilder.b));
+        z.G_2.q(analysisConfig);
+        x.z_2 imageAnalysis = new x.z_2(analysisConfig);
+        CameraBindState cameraBindState = new CameraBindState(cancelled, permissionLauncher, context, onBound, cameraRef);
+        // Locks are always taken in the order imageAnalysis.n, then analysisHandler.Z. Keep that
+        // order anywhere both are held.
+        synchronized (imageAnalysis.n) {
+            x.C_2 analysisHandler = imageAnalysis.m;
+            C.e_2 analyzer = new C.e_2(14, cameraBindState);
+            synchronized (analysisHandler.Z) {
+                analysisHandler.I = analyzer;
+                analysisHandler.O = executor;
+            }
+            // m() runs only when no state was attached before; after that, o always holds
+            // cameraBindState.
+            if (imageAnalysis.o == null) {
+                imageAnalysis.m();
+            }
+            imageAnalysis.o = cameraBindState;
+        }
+        // Any Throwable from c() or the bind is logged and swallowed, so run() returns normally.
+        try {
+            cameraProvider.c();
+            cameraProvider.a(lifecycleOwner, x.n_2.c, preview, imageAnalysis);
+        } catch (Throwable th) {
+            R4.c_2.a.b(th, "CameraX bind");
+        }
+    }
+}

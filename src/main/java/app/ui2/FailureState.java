@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.util.FormatUtil;
+
+/**
+ * Equality and hash use only message. An ErrorState with the same text is never equal, since it is
+ * not a FailureState.
+ */
+public final class FailureState extends ConnectionState {
+    public final String message;
+
+    public FailureState(String message) {
+        Z3.i_2.f(message, "message");
+        this.message = message;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailureState)) {
+            return false;
+        }
+        FailureState failureState = (FailureState) obj;
+        return Z3.i_2.a(this.message, failureState.message);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return FormatUtil.wrap(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

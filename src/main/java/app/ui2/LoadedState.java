@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.order.Entity;
+
+/**
+ * Screen state holding one loaded entity. Two instances are equal when their entities are equal.
+ */
+public final class LoadedState extends ScreenState {
+ public final Entity entity;
+
+ public LoadedState(Entity entity) {
+  this.entity = entity;
+ }
+
+ @Override
+ public final boolean equals(Object other) {
+  if (this == other) {
+   return true;
+  } else if (!(other instanceof LoadedState)) {
+   return false;
+  } else {
+   LoadedState state = (LoadedState)other;
+   if (!Z3.i_2.a(this.entity, state.entity)) {
+    return false;
+   } else {
+    return true;
+   }
+  }
+ }
+
+ @Override
+ public final int hashCode() {
+  // The hash comes from the entity alone, matching equals.
+  return this.entity.hashCode();
+ }
+
+ @Override
+ public final String toString() {
+  return "Loaded(entity=" + this.entity + ")";
+ }
+}

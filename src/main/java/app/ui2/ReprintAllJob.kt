@@ -1,0 +1,34 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.room.withTransaction
+import app.init.FormatFunction
+import app.order.OrderEntity
+import app.order.OrderLookup
+import app.print.OrderDispatcher
+import com.renmero.printclient.config.Config
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+
+internal suspend fun reprintAllJob(
+    payloadRecord: OrderEntity, printService: OrderDispatcher,
+    config: Config, repository: OrderLookup,
+    statusState: MutableState<String>,
+) {
+    statusState.value = "Reprinting…"
+    // A payload that doesn't parse, or isn't a JSON object, ends the job here with nothing printed
+    // or marked.
+    val payload = try {
+        Json.parseToJsonElement(payloadRecord.payload) as JsonObject
+    } catch (t: Throwable) { statusState.value = "Bad payload: ${t.message}"; return }
+    val results = withContext(Dispatchers.IO) {
+        indexedPrintTask(config, -1, printService, payload)
+    }
+    // Marked reprinted even when some printers failed; failures show only in the status text.
+    repository.source.withTransaction { repository.markReprinted(payloadRecord.id) }
+    val failed = results.filterNot { it.success }
+    statusState.value = if (failed.isEmpty()) "Reprinted to ${results.size} printer(s)"
+        else "Some printers failed: " + failed.joinToString(transform = FormatFunction(22))
+}

@@ -1,0 +1,71 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import app.ui.PrinterSettingsUi
+import com.renmero.printclient.config.ConfigStore
+import com.renmero.printclient.config.PrinterEntry
+import settings.ChangeOrigin
+
+class SavePrinterTask(
+    private val config: ConfigStore,
+    private val saver: () -> Unit,
+    private val vendorIdState: MutableState<TextFieldValue>,
+    private val productIdState: MutableState<TextFieldValue>,
+    private val connectionType: MutableState<String>,
+    private val status: MutableState<String?>,
+    private val hostState: MutableState<TextFieldValue>,
+    private val nameState: MutableState<TextFieldValue>,
+    private val portState: MutableState<TextFieldValue>,
+    private val paperWidthState: MutableState<String>,
+    private val routeModeState: MutableState<String>,
+    private val categoriesState: MutableState<List<String>>,
+    private val originalName: String,
+) {
+    suspend fun run() {
+        // This uses the same hex parsing and checks as the test print, where -1 marks an unset ID
+        // and blocks only USB.
+        val vid = vendorIdState.value.text.trim().toIntOrNull(16) ?: -1
+        val pid = productIdState.value.text.trim().toIntOrNull(16) ?: -1
+        if (connectionType.value == "usb" && (vid < 0 || pid < 0)) {
+            status.value = "Set vendor and product IDs (4-digit hex) first."
+            return
+        }
+        if (connectionType.value == "network" && hostState.value.text.trim().isBlank()) {
+            status.value = "Set host (e.g. 192.168.1.50) first."
+            return
+        }
+        // This clears any earlier message once validation passes.
+        status.value = null
+        // Unlike the test print, a blank name is stored as it is, with no fallback.
+        val entry = PrinterEntry(
+            name = nameState.value.text.trim(),
+            connectionType = connectionType.value,
+            ipAddress = hostState.value.text.trim(),
+            port = portState.value.text.trim().toIntOrNull() ?: 9100,
+            timeoutSeconds = 10,
+            usbVendorId = vid,
+            usbProductId = pid,
+            paperWidth = PrinterSettingsUi.readInt(paperWidthState),
+            routeMode = routeModeState.value,
+            assignedCategories = categoriesState.value,
+        )
+        // This flag is set inside the update lambda and read after it returns, so it relies on
+        // update running the lambda before returning.
+        var notFound = false
+        // Replace the entry stored under the original name; flag it when it no longer exists.
+        config.update(ChangeOrigin.Local) { cfg ->
+            val idx = cfg.printers.indexOfFirst { it.name == originalName }
+            // Returning cfg unchanged keeps the stored list as it is when no entry has the
+            // original name.
+            if (idx < 0) { notFound = true; cfg }
+            else cfg.copy(printers = cfg.printers.toMutableList().apply { this[idx] = entry })
+        }
+        if (notFound) {
+            status.value = "This printer was removed elsewhere. Reopen the list to retry."
+        } else {
+            // saver is called only when an entry was actually replaced.
+            saver()
+        }
+    }
+}

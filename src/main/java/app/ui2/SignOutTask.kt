@@ -1,0 +1,20 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.init.AppServices
+import com.renmero.printclient.config.ConfigStore
+import settings.ChangeOrigin
+
+class SignOutTask(
+    private val config: ConfigStore,
+    private val connection: AppServices,
+    private val status: MutableState<String>,
+) {
+    suspend fun run() {
+        config.update(ChangeOrigin.Local) { it.copy(operatorToken = null) }
+        // Nothing happens here when there is no dispatcher or socket, but the stored token has
+        // already been cleared either way.
+        connection.dispatcher.value?.webSocket?.let { (it as O4.f).b("operator signed out", 1000) }
+        status.value = "Signed out. Re-activate to reconnect."
+    }
+}

@@ -1,0 +1,198 @@
+package com.renmero.printclient.net;
+
+import Z3.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t4.d_2;
+
+import x4.M_2;
+import x4.O_2;
+import x4.Z_2;
+import x4.w_2;
+
+/** `{ "restaurant_id", "api_key", "type": "auth" }` authentication payload. */
+public final class AuthMessage {
+    public static final Companion Companion = new Companion();
+    public final String restaurantId;
+    public final String apiKey;
+    public final String type;
+
+    public AuthMessage(String restaurantId, String apiKey) {
+        // Both values are checked before assignment, and instances built here always carry type
+        // "auth".
+        i_2.f(restaurantId, "restaurantId");
+        i_2.f(apiKey, "apiKey");
+        this.restaurantId = restaurantId;
+        this.apiKey = apiKey;
+        this.type = "auth";
+    }
+
+    /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
+    public AuthMessage(int seen, String restaurantId, String apiKey, String type) {
+        // Bits 1 (restaurant_id) and 2 (api_key) are both required. seen 3 or 7 passes, while seen
+        // 5 gives 5 & 3 = 1 and goes to M_2.e.
+        if (3 != (seen & 3)) {
+            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.restaurantId = restaurantId;
+        this.apiKey = apiKey;
+        // If bit 4 is unset, type never appeared and falls back to "auth".
+        if ((seen & 4) == 0) {
+            this.type = "auth";
+        } else {
+            this.type = type;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthMessage)) {
+            return false;
+        }
+        AuthMessage message = (AuthMessage) other;
+        if (!i_2.a(this.restaurantId, message.restaurantId)) {
+            return false;
+        }
+        if (!i_2.a(this.apiKey, message.apiKey)) {
+            return false;
+        }
+        if (!i_2.a(this.type, message.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This folds the same three fields that equals compares, each step multiplying by 31.
+        return (this.restaurantId.hashCode() * 31 + this.apiKey.hashCode()) * 31 + this.type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("AuthMessage(restaurantId=");
+        stringBuilder.append(this.restaurantId);
+        stringBuilder.append(", apiKey=");
+        stringBuilder.append(this.apiKey);
+        stringBuilder.append(", type=");
+        stringBuilder.append(this.type);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+
+    @L3.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element order fixes indices 0, 1 and 2 for deserialize, serialize and
+            // childSerializers, and the seen bits 1, 2 and 4 follow it. Reordering means changing
+            // all of them together.
+            O_2 serialDescriptor = new O_2("com.renmero.printclient.net.AuthMessage", INSTANCE, 3);
+            serialDescriptor.m("restaurant_id", false);
+            serialDescriptor.m("api_key", false);
+            serialDescriptor.m("type", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[3];
+            Z_2 stringSerializer = Z_2.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            return serializers;
+        }
+
+        @Override
+        public final AuthMessage deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            w4.a_2 composite = decoder.a(descriptor);
+            String restaurantId = null;
+            int reading = 1;
+            int seen = 0;
+            String apiKey = null;
+            String type = null;
+            // Index -1 ends the loop. Each field index sets its own seen bit, and any other index
+            // throws d_2.
+            while (reading != 0) {
+                int index = composite.w(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                throw new d_2(index);
+                            }
+                            type = composite.r(descriptor, 2);
+                            seen |= 4;
+                            continue;
+                        }
+                        apiKey = composite.r(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    }
+                    restaurantId = composite.r(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            composite.c(descriptor);
+            return new AuthMessage(seen, restaurantId, apiKey, type);
+        }
+
+        public final void serialize(Encoder encoder, AuthMessage value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            w4.b_2 composite = encoder.a(descriptor);
+            composite.A(descriptor, 0, value.restaurantId);
+            composite.A(descriptor, 1, value.apiKey);
+            boolean encodeDefaults = composite.y(descriptor);
+            String type = value.type;
+            // type is written only when encodeDefaults is true or the value differs from "auth",
+            // so the default can be left out of the output.
+            if (encodeDefaults || !i_2.a(type, "auth")) {
+                composite.A(descriptor, 2, type);
+            }
+            composite.c(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AuthMessage) value);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
