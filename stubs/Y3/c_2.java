@@ -1,0 +1,13 @@
+package Y3;
+
+import kotlin.jvm.functions.Function1;
+
+/** Facade for the minified kotlin Function1; {@code i(a)} is invoke(a). */
+public interface c_2 extends Function1<Object, Object> {
+    Object i(Object a);
+
+    @Override
+    default Object invoke(Object a) {
+        return i(a);
+    }
+}

@@ -1,0 +1,13 @@
+package Y3;
+
+import kotlin.jvm.functions.Function2;
+
+/** Facade for the minified kotlin Function2; {@code h(a, b)} is invoke(a, b). */
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object h(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return h(a, b);
+    }
+}
