@@ -54,7 +54,7 @@ public final class ActivationClient$ActivateRequest {
         public final ActivationClient$ActivateRequest deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            w4.a_2 input = decoder.a(descriptor2);
+            w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int i = 0;
             String setupCode = null;
@@ -85,7 +85,7 @@ public final class ActivationClient$ActivateRequest {
             i_2.f(encoder, "encoder");
             i_2.f(activationClient$ActivateRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.a(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             output.A(descriptor2, 0, activationClient$ActivateRequest.setupCode);
             output.c(descriptor2);
         }

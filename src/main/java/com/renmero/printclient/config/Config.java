@@ -31,6 +31,11 @@ import x4.w_2;
  */
 public final class Config {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Config> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public static final KSerializer[] serializers;
     public final DashboardConfig dashboard;
     public final ReceiptConfig receipt;
@@ -76,7 +81,7 @@ public final class Config {
         public final Config deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            w4.a_2 input = decoder.a(descriptor2);
+            w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = Config.serializers;
             boolean reading = true;
             int i = 0;
@@ -133,26 +138,26 @@ public final class Config {
             i_2.f(encoder, "encoder");
             i_2.f(config, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.a(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             // Fields equal to their defaults are skipped unless the format asks for them.
-            if (output.y(descriptor2) || !i_2.a(config.server, new ServerConfig())) {
+            if (output.y(descriptor2, 0) || !i_2.a(config.server, new ServerConfig())) {
                 output.s(descriptor2, 0, ServerConfig.$serializer.INSTANCE, config.server);
             }
             // u_2.I is the printers default, the same value the seen constructor assigns.
-            if (output.y(descriptor2) || !i_2.a(config.printers, u_2.I)) {
+            if (output.y(descriptor2, 1) || !i_2.a(config.printers, u_2.I)) {
                 output.s(descriptor2, 1, Config.serializers[1], config.printers);
             }
-            if (output.y(descriptor2) || !i_2.a(config.dashboard, new DashboardConfig())) {
+            if (output.y(descriptor2, 2) || !i_2.a(config.dashboard, new DashboardConfig())) {
                 output.s(descriptor2, 2, DashboardConfig.$serializer.INSTANCE, config.dashboard);
             }
-            if (output.y(descriptor2) || !i_2.a(config.service, new ServiceConfig())) {
+            if (output.y(descriptor2, 3) || !i_2.a(config.service, new ServiceConfig())) {
                 output.s(descriptor2, 3, ServiceConfig.$serializer.INSTANCE, config.service);
             }
-            if (output.y(descriptor2) || !i_2.a(config.receipt, new ReceiptConfig())) {
+            if (output.y(descriptor2, 4) || !i_2.a(config.receipt, new ReceiptConfig())) {
                 output.s(descriptor2, 4, ReceiptConfig.$serializer.INSTANCE, config.receipt);
             }
             // An empty updatedAt is the default and is left out of the output.
-            if (output.y(descriptor2) || !i_2.a(config.updatedAt, "")) {
+            if (output.y(descriptor2, 5) || !i_2.a(config.updatedAt, "")) {
                 output.A(descriptor2, 5, config.updatedAt);
             }
             output.c(descriptor2);
@@ -288,6 +293,10 @@ public final class Config {
         // Bits 1, 2 and 16 of i select defaults for server, printers and receipt. Dashboard,
         // service and updatedAt always take their defaults here.
         this((i & 1) != 0 ? new ServerConfig() : serverConfig, (i & 2) != 0 ? u_2.I : list, new DashboardConfig(), new ServiceConfig(), (i & 16) != 0 ? new ReceiptConfig() : receiptConfig, "");
+    }
+
+    public Config() {
+        this(null, null, null, 19);
     }
 
     public static final class Companion {

@@ -52,6 +52,8 @@ class ConfigStore(context: Context, private val json: Json) {
     val config: Config
         get() = current.get()
 
+    fun current(): Config = config
+
     suspend fun update(
         source: UpdateSource,
         transform: (Config) -> Config,

@@ -102,7 +102,7 @@ public final class DashboardConfig {
         @Override
         public final DashboardConfig deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             int port = 0;
@@ -133,10 +133,10 @@ public final class DashboardConfig {
             i_2.f(encoder, "encoder");
             i_2.f(dashboardConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // A port of 8742 is written only when the first check is true. If it is left out,
             // reading it back still gives 8742 because seenMask stays 0.
-            if (beginStructure.y(serialDescriptor) || dashboardConfig.port != 8742) {
+            if (beginStructure.y(serialDescriptor, 0) || dashboardConfig.port != 8742) {
                 beginStructure.h(0, dashboardConfig.port, serialDescriptor);
             }
             beginStructure.c(serialDescriptor);

@@ -195,7 +195,7 @@ public final class PrinterEntry {
         @Override
         public final PrinterEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PrinterEntry.serializers;
             List list = null;
             String name = null;
@@ -279,39 +279,39 @@ public final class PrinterEntry {
             i_2.f(encoder, "encoder");
             i_2.f(printerEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PrinterEntry.Companion;
             // Each element is written when the first check is true or when the value differs from
             // its default. An omitted element reads back as that default, so equals holds across a
             // round trip.
-            if (beginStructure.y(serialDescriptor) || !i_2.a(printerEntry.name, "")) {
+            if (beginStructure.y(serialDescriptor, 0) || !i_2.a(printerEntry.name, "")) {
                 beginStructure.A(serialDescriptor, 0, printerEntry.name);
             }
-            if (beginStructure.y(serialDescriptor) || !i_2.a(printerEntry.connectionType, "network")) {
+            if (beginStructure.y(serialDescriptor, 1) || !i_2.a(printerEntry.connectionType, "network")) {
                 beginStructure.A(serialDescriptor, 1, printerEntry.connectionType);
             }
-            if (beginStructure.y(serialDescriptor) || !i_2.a(printerEntry.host, "")) {
+            if (beginStructure.y(serialDescriptor, 2) || !i_2.a(printerEntry.host, "")) {
                 beginStructure.A(serialDescriptor, 2, printerEntry.host);
             }
-            if (beginStructure.y(serialDescriptor) || printerEntry.port != 9100) {
+            if (beginStructure.y(serialDescriptor, 3) || printerEntry.port != 9100) {
                 beginStructure.h(3, printerEntry.port, serialDescriptor);
             }
-            if (beginStructure.y(serialDescriptor) || printerEntry.timeoutSeconds != 10) {
+            if (beginStructure.y(serialDescriptor, 4) || printerEntry.timeoutSeconds != 10) {
                 beginStructure.h(4, printerEntry.timeoutSeconds, serialDescriptor);
             }
-            if (beginStructure.y(serialDescriptor) || printerEntry.vendorId != -1) {
+            if (beginStructure.y(serialDescriptor, 5) || printerEntry.vendorId != -1) {
                 beginStructure.h(5, printerEntry.vendorId, serialDescriptor);
             }
-            if (beginStructure.y(serialDescriptor) || printerEntry.productId != -1) {
+            if (beginStructure.y(serialDescriptor, 6) || printerEntry.productId != -1) {
                 beginStructure.h(6, printerEntry.productId, serialDescriptor);
             }
-            if (beginStructure.y(serialDescriptor) || printerEntry.paperWidth != 0) {
+            if (beginStructure.y(serialDescriptor, 7) || printerEntry.paperWidth != 0) {
                 beginStructure.h(7, printerEntry.paperWidth, serialDescriptor);
             }
-            if (beginStructure.y(serialDescriptor) || !i_2.a(printerEntry.routeMode, "full")) {
+            if (beginStructure.y(serialDescriptor, 8) || !i_2.a(printerEntry.routeMode, "full")) {
                 beginStructure.A(serialDescriptor, 8, printerEntry.routeMode);
             }
-            if (beginStructure.y(serialDescriptor) || !i_2.a(printerEntry.categories, u_2.I)) {
+            if (beginStructure.y(serialDescriptor, 9) || !i_2.a(printerEntry.categories, u_2.I)) {
                 beginStructure.s(serialDescriptor, 9, PrinterEntry.serializers[9], printerEntry.categories);
             }
             beginStructure.c(serialDescriptor);

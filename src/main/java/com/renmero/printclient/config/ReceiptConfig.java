@@ -21,7 +21,7 @@ import x4.M_2;
 import x4.O_2;
 import x4.w_2;
 
-import y4.l_2;
+import kotlinx.serialization.json.JsonElement;
 import y4.o_2;
 
 /**
@@ -31,10 +31,10 @@ import y4.o_2;
 public final class ReceiptConfig {
     public static final Companion Companion = new Companion();
     public final int paperWidth;
-    public final l_2 sections;
+    public final JsonElement sections;
 
     // Used by the deserializer: each bit of seenMask tells whether the matching field was read.
-    public ReceiptConfig(int seenMask, int paperWidth, l_2 sections) {
+    public ReceiptConfig(int seenMask, int paperWidth, JsonElement sections) {
         // A missing paper_width gives 48 and missing sections give null. These match the no-arg
         // constructor and the default checks in serialize, so change them together.
         this.paperWidth = (seenMask & 1) == 0 ? 48 : paperWidth;
@@ -52,7 +52,7 @@ public final class ReceiptConfig {
     /**
      * Neither argument is checked: sections may be null and paperWidth takes any int.
      */
-    public ReceiptConfig(int paperWidth, l_2 sections) {
+    public ReceiptConfig(int paperWidth, JsonElement sections) {
         this.paperWidth = paperWidth;
         this.sections = sections;
     }
@@ -73,7 +73,7 @@ public final class ReceiptConfig {
     public final int hashCode() {
         // A null sections contributes 0 to the hash.
         int hashCode = Integer.hashCode(this.paperWidth) * 31;
-        l_2 sections = this.sections;
+        JsonElement sections = this.sections;
         return hashCode + (sections == null ? 0 : sections.hashCode());
     }
 
@@ -122,11 +122,11 @@ public final class ReceiptConfig {
         @Override
         public final ReceiptConfig deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seenMask = 0;
             int paperWidth = 0;
-            l_2 sections = null;
+            JsonElement sections = null;
             while (running) {
                 int decodeElementIndex = beginStructure.w(serialDescriptor);
                 if (decodeElementIndex == -1) {
@@ -139,7 +139,7 @@ public final class ReceiptConfig {
                         throw new d_2(decodeElementIndex);
                     }
                     // If this element never appears, sections stays null and bit 2 stays clear.
-                    sections = (l_2) beginStructure.g(serialDescriptor, 1, o_2.a, sections);
+                    sections = (JsonElement) beginStructure.g(serialDescriptor, 1, o_2.a, sections);
                     seenMask |= 2;
                 }
             }
@@ -156,13 +156,13 @@ public final class ReceiptConfig {
             i_2.f(encoder, "encoder");
             i_2.f(receiptConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || receiptConfig.paperWidth != 48) {
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
+            if (beginStructure.y(serialDescriptor, 0) || receiptConfig.paperWidth != 48) {
                 beginStructure.h(0, receiptConfig.paperWidth, serialDescriptor);
             }
             // sections is written only when non-null, unless the first check is true. An omitted
             // element reads back as null.
-            if (beginStructure.y(serialDescriptor) || receiptConfig.sections != null) {
+            if (beginStructure.y(serialDescriptor, 1) || receiptConfig.sections != null) {
                 beginStructure.C(serialDescriptor, 1, o_2.a, receiptConfig.sections);
             }
             beginStructure.c(serialDescriptor);

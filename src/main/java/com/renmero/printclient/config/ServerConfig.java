@@ -137,7 +137,7 @@ public final class ServerConfig {
         @Override
         public final ServerConfig deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String url = null;
             String restaurantId = null;
             String apiKey = null;
@@ -184,19 +184,19 @@ public final class ServerConfig {
             i_2.f(encoder, "encoder");
             i_2.f(serverConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is left out unless the first check is true. Reading it back
             // gives "" because its bit stays clear, so equals holds across a round trip.
-            if (beginStructure.y(serialDescriptor) || !i_2.a(serverConfig.url, "")) {
+            if (beginStructure.y(serialDescriptor, 0) || !i_2.a(serverConfig.url, "")) {
                 beginStructure.A(serialDescriptor, 0, serverConfig.url);
             }
-            if (beginStructure.y(serialDescriptor) || !i_2.a(serverConfig.restaurantId, "")) {
+            if (beginStructure.y(serialDescriptor, 1) || !i_2.a(serverConfig.restaurantId, "")) {
                 beginStructure.A(serialDescriptor, 1, serverConfig.restaurantId);
             }
-            if (beginStructure.y(serialDescriptor) || !i_2.a(serverConfig.apiKey, "")) {
+            if (beginStructure.y(serialDescriptor, 2) || !i_2.a(serverConfig.apiKey, "")) {
                 beginStructure.A(serialDescriptor, 2, serverConfig.apiKey);
             }
-            if (beginStructure.y(serialDescriptor) || !i_2.a(serverConfig.restaurantName, "")) {
+            if (beginStructure.y(serialDescriptor, 3) || !i_2.a(serverConfig.restaurantName, "")) {
                 beginStructure.A(serialDescriptor, 3, serverConfig.restaurantName);
             }
             beginStructure.c(serialDescriptor);

@@ -100,7 +100,7 @@ public final class ServiceConfig {
         public final ServiceConfig deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            w4.a_2 beginStructure = decoder.a(descriptor);
+            w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             int reconnectMaxDelaySeconds = 0;
             int heartbeatIntervalSeconds = 0;
             int printRetryMax = 0;
@@ -143,23 +143,23 @@ public final class ServiceConfig {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(serviceConfig, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(descriptor));
             // A field is left out only when y(descriptor) is false and the value equals its
             // default. The reader then restores that same default, so the round trip keeps the
             // value.
-            if (beginStructure.y(descriptor) || serviceConfig.reconnectMaxDelaySeconds != 60) {
+            if (beginStructure.y(descriptor, 0) || serviceConfig.reconnectMaxDelaySeconds != 60) {
                 beginStructure.h(0, serviceConfig.reconnectMaxDelaySeconds, descriptor);
             }
-            if (beginStructure.y(descriptor) || serviceConfig.heartbeatIntervalSeconds != 30) {
+            if (beginStructure.y(descriptor, 1) || serviceConfig.heartbeatIntervalSeconds != 30) {
                 beginStructure.h(1, serviceConfig.heartbeatIntervalSeconds, descriptor);
             }
-            if (beginStructure.y(descriptor) || serviceConfig.printRetryMax != 3) {
+            if (beginStructure.y(descriptor, 2) || serviceConfig.printRetryMax != 3) {
                 beginStructure.h(2, serviceConfig.printRetryMax, descriptor);
             }
-            if (beginStructure.y(descriptor) || serviceConfig.printRetryDelaySeconds != 2) {
+            if (beginStructure.y(descriptor, 3) || serviceConfig.printRetryDelaySeconds != 2) {
                 beginStructure.h(3, serviceConfig.printRetryDelaySeconds, descriptor);
             }
-            if (beginStructure.y(descriptor) || serviceConfig.wsInactivityTimeoutSeconds != 90) {
+            if (beginStructure.y(descriptor, 4) || serviceConfig.wsInactivityTimeoutSeconds != 90) {
                 beginStructure.h(4, serviceConfig.wsInactivityTimeoutSeconds, descriptor);
             }
             beginStructure.c(descriptor);

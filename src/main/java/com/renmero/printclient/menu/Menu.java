@@ -25,6 +25,11 @@ import x4.w_2;
  */
 public final class Menu {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Menu> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final List categories;
     public final String restaurantName;
     /**
@@ -59,7 +64,7 @@ public final class Menu {
         public final Menu deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            w4.a_2 beginStructure = decoder.a(descriptor);
+            w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = Menu.serializers;
             String restaurantName = null;
             List categories = null;
@@ -92,15 +97,15 @@ public final class Menu {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(menu, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w4.b_2 beginStructure = encoder.a(descriptor);
+            w4.b_2 beginStructure = new w4.b_2(encoder.beginStructure(descriptor));
             Companion companion = Menu.Companion;
             // Written only if y(descriptor) is true or the value differs from its default. These
             // defaults must match the seenFields constructor so an omitted field reads back
             // unchanged.
-            if (beginStructure.y(descriptor) || !Intrinsics.a(menu.restaurantName, "")) {
+            if (beginStructure.y(descriptor, 0) || !Intrinsics.a(menu.restaurantName, "")) {
                 beginStructure.A(descriptor, 0, menu.restaurantName);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.a(menu.categories, u_2.I)) {
+            if (beginStructure.y(descriptor, 1) || !Intrinsics.a(menu.categories, u_2.I)) {
                 beginStructure.s(descriptor, 1, Menu.serializers[1], menu.categories);
             }
             beginStructure.c(descriptor);

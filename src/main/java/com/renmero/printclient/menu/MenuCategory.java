@@ -58,7 +58,7 @@ public final class MenuCategory {
         public final MenuCategory deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            w4.a_2 beginStructure = decoder.a(descriptor);
+            w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = MenuCategory.serializers;
             String name = null;
             List items = null;
@@ -90,15 +90,15 @@ public final class MenuCategory {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(menuCategory, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w4.b_2 beginStructure = encoder.a(descriptor);
+            w4.b_2 beginStructure = new w4.b_2(encoder.beginStructure(descriptor));
             Companion companion = MenuCategory.Companion;
             // An empty name or an items value equal to u_2.I is skipped unless y(descriptor) is
             // true. Decoding restores the same values, since the constructor uses identical
             // defaults.
-            if (beginStructure.y(descriptor) || !Intrinsics.a(menuCategory.name, "")) {
+            if (beginStructure.y(descriptor, 0) || !Intrinsics.a(menuCategory.name, "")) {
                 beginStructure.A(descriptor, 0, menuCategory.name);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.a(menuCategory.items, u_2.I)) {
+            if (beginStructure.y(descriptor, 1) || !Intrinsics.a(menuCategory.items, u_2.I)) {
                 beginStructure.s(descriptor, 1, MenuCategory.serializers[1], menuCategory.items);
             }
             beginStructure.c(descriptor);

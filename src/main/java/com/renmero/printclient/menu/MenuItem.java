@@ -58,7 +58,7 @@ public final class MenuItem {
         public final MenuItem deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            w4.a_2 beginStructure = decoder.a(descriptor);
+            w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             String name = null;
             String description = null;
             Double price = null;
@@ -92,16 +92,16 @@ public final class MenuItem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(menuItem, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w4.b_2 beginStructure = encoder.a(descriptor);
-            if (beginStructure.y(descriptor) || !Intrinsics.a(menuItem.name, "")) {
+            w4.b_2 beginStructure = new w4.b_2(encoder.beginStructure(descriptor));
+            if (beginStructure.y(descriptor, 0) || !Intrinsics.a(menuItem.name, "")) {
                 beginStructure.A(descriptor, 0, menuItem.name);
             }
             // A null description or price is omitted unless y(descriptor) is true. Null is also
             // the default, so the reader gets null back either way.
-            if (beginStructure.y(descriptor) || menuItem.description != null) {
+            if (beginStructure.y(descriptor, 1) || menuItem.description != null) {
                 beginStructure.C(descriptor, 1, Z_2.a, menuItem.description);
             }
-            if (beginStructure.y(descriptor) || menuItem.price != null) {
+            if (beginStructure.y(descriptor, 2) || menuItem.price != null) {
                 beginStructure.C(descriptor, 2, q_2.a, menuItem.price);
             }
             beginStructure.c(descriptor);

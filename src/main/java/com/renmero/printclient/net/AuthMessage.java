@@ -121,7 +121,7 @@ public final class AuthMessage {
         public final AuthMessage deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             String restaurantId = null;
             int reading = 1;
             int seen = 0;
@@ -159,10 +159,10 @@ public final class AuthMessage {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.b_2 composite = encoder.a(descriptor);
+            w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             composite.A(descriptor, 0, value.restaurantId);
             composite.A(descriptor, 1, value.apiKey);
-            boolean encodeDefaults = composite.y(descriptor);
+            boolean encodeDefaults = composite.y(descriptor, 2);
             String type = value.type;
             // type is written only when encodeDefaults is true or the value differs from "auth",
             // so the default can be left out of the output.

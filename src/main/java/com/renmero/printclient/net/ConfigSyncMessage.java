@@ -14,18 +14,23 @@ import x4.O_2;
 import x4.Z_2;
 import x4.w_2;
 
-import y4.l_2;
+import kotlinx.serialization.json.JsonElement;
 import y4.o_2;
-import y4.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 /** `{ "config", "updated_at", "type": "config_sync" }` message carrying a configuration snapshot. */
 public final class ConfigSyncMessage {
     public static final Companion Companion = new Companion();
-    public final l_2 config;
+
+    public static KSerializer<ConfigSyncMessage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
+    public final JsonElement config;
     public final String updatedAt;
     public final String type;
 
-    public ConfigSyncMessage(y_2 config, String updatedAt) {
+    public ConfigSyncMessage(JsonObject config, String updatedAt) {
         // Only updatedAt is checked here, and config is stored as given.
         i_2.f(updatedAt, "updatedAt");
         this.config = config;
@@ -34,7 +39,7 @@ public final class ConfigSyncMessage {
     }
 
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
-    public ConfigSyncMessage(int seen, l_2 config, String updatedAt, String type) {
+    public ConfigSyncMessage(int seen, JsonElement config, String updatedAt, String type) {
         // Only config (bit 1) is required. seen 1 passes with both defaults applied, while seen 6
         // gives 6 & 1 = 0 and goes to M_2.e.
         if (1 != (seen & 1)) {
@@ -127,8 +132,8 @@ public final class ConfigSyncMessage {
         public final ConfigSyncMessage deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
-            l_2 config = null;
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
+            JsonElement config = null;
             int reading = 1;
             int seen = 0;
             String updatedAt = null;
@@ -150,7 +155,7 @@ public final class ConfigSyncMessage {
                         continue;
                     }
                     // The config decoded so far is passed in together with the new read.
-                    config = (l_2) composite.o(descriptor, 0, o_2.a, config);
+                    config = (JsonElement) composite.o(descriptor, 0, o_2.a, config);
                     seen |= 1;
                     continue;
                 }
@@ -164,9 +169,9 @@ public final class ConfigSyncMessage {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.b_2 composite = encoder.a(descriptor);
+            w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             composite.s(descriptor, 0, o_2.a, value.config);
-            boolean encodeDefaults = composite.y(descriptor);
+            boolean encodeDefaults = composite.y(descriptor, 1);
             String updatedAt = value.updatedAt;
             // updated_at and type are each written only when their own encodeDefaults read is true
             // or the value differs from its default, "" or "config_sync". The flag is read once
@@ -174,7 +179,7 @@ public final class ConfigSyncMessage {
             if (encodeDefaults || !i_2.a(updatedAt, "")) {
                 composite.A(descriptor, 1, updatedAt);
             }
-            boolean encodeTypeDefault = composite.y(descriptor);
+            boolean encodeTypeDefault = composite.y(descriptor, 2);
             String type = value.type;
             if (encodeTypeDefault || !i_2.a(type, "config_sync")) {
                 composite.A(descriptor, 2, type);

@@ -83,7 +83,7 @@ public final class IncomingEnvelope {
         public final IncomingEnvelope deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             String type = null;
             int reading = 1;
             int seen = 0;
@@ -109,7 +109,7 @@ public final class IncomingEnvelope {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.b_2 composite = encoder.a(descriptor);
+            w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             // type is always written, since there is no default to omit.
             composite.A(descriptor, 0, value.type);
             composite.c(descriptor);

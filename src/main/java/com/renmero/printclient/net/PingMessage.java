@@ -21,6 +21,11 @@ import x4.w_2;
 public final class PingMessage {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PingMessage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final long ts;
     public final String type;
 
@@ -114,7 +119,7 @@ public final class PingMessage {
         public final PingMessage deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             // ts starts at 0, but the constructor rejects a result without bit 1, so that 0 never
             // reaches an instance.
             long ts = 0L;
@@ -146,9 +151,9 @@ public final class PingMessage {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.b_2 composite = encoder.a(descriptor);
+            w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, value.ts);
-            boolean encodeDefaults = composite.y(descriptor);
+            boolean encodeDefaults = composite.y(descriptor, 1);
             String type = value.type;
             // type is written only when encodeDefaults is true or the value differs from "ping",
             // while ts is always written.

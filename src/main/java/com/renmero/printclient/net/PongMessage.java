@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import t4.UnknownFieldException;
 
-import w4.CompositeDecoder;
-import w4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x4.DoubleSerializer;
 import x4.GeneratedSerializer;
@@ -25,6 +25,11 @@ import x4.StringSerializer;
  */
 public final class PongMessage {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PongMessage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final double timestamp;
     public final String messageType;
 
@@ -126,7 +131,7 @@ public final class PongMessage {
             c.encodeDoubleElement(descriptor2, 0, value.timestamp);
             // The type is left out when it equals the default "pong", unless c.y(descriptor2)
             // returns true. Decoding restores the default, so a round trip keeps equality.
-            if (c.y(descriptor2) || !Intrinsics.areEqual((Object) value.messageType, (Object) "pong")) {
+            if (c.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) value.messageType, (Object) "pong")) {
                 c.encodeStringElement(descriptor2, 1, value.messageType);
             }
             c.endStructure(descriptor2);

@@ -13,8 +13,8 @@ import L3.c_2;
 
 import t4.UnknownFieldException;
 
-import w4.CompositeDecoder;
-import w4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x4.GeneratedSerializer;
 import x4.M_2;
@@ -29,6 +29,11 @@ import x4.StringSerializer;
  */
 public final class PrintAckMessage {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PrintAckMessage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String orderId;
     public final String status;
     public final String error;
@@ -157,11 +162,11 @@ public final class PrintAckMessage {
             c.encodeStringElement(descriptor2, 1, value.status);
             // A null error is omitted unless c.y(descriptor2) returns true. Decoding an absent
             // error gives null again.
-            if (c.y(descriptor2) || value.error != null) {
+            if (c.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
                 c.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
             // The default "print_ack" type is omitted under the same rule and restored on decode.
-            if (c.y(descriptor2) || !Intrinsics.areEqual((Object) value.messageType, (Object) "print_ack")) {
+            if (c.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual((Object) value.messageType, (Object) "print_ack")) {
                 c.encodeStringElement(descriptor2, 3, value.messageType);
             }
             c.endStructure(descriptor2);

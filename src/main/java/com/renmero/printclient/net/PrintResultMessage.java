@@ -13,8 +13,8 @@ import L3.c_2;
 
 import t4.UnknownFieldException;
 
-import w4.CompositeDecoder;
-import w4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x4.GeneratedSerializer;
 import x4.M_2;
@@ -29,6 +29,11 @@ import x4.StringSerializer;
  */
 public final class PrintResultMessage {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PrintResultMessage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String orderId;
     public final String status;
     public final String error;
@@ -154,12 +159,12 @@ public final class PrintResultMessage {
             c.encodeStringElement(descriptor2, 0, value.orderId);
             c.encodeStringElement(descriptor2, 1, value.status);
             // A null error is written only when c.y(descriptor2) returns true.
-            if (c.y(descriptor2) || value.error != null) {
+            if (c.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
                 c.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
             // The type is skipped when it equals "print_result", unless c.y(descriptor2) returns
             // true. Decoding puts the default back.
-            if (c.y(descriptor2) || !Intrinsics.areEqual((Object) value.messageType, (Object) "print_result")) {
+            if (c.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual((Object) value.messageType, (Object) "print_result")) {
                 c.encodeStringElement(descriptor2, 3, value.messageType);
             }
             c.endStructure(descriptor2);

@@ -15,8 +15,8 @@ import L3.c_2;
 
 import t4.UnknownFieldException;
 
-import w4.CompositeDecoder;
-import w4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import x4.ArrayListSerializer;
 import x4.GeneratedSerializer;
@@ -171,7 +171,7 @@ public final class PrinterInventory {
             c.encodeStringElement(descriptor2, 2, value.lastScannedAt);
             // A null scan_error is omitted unless c.y(descriptor2) returns true. Decoding an
             // absent one gives null again.
-            if (c.y(descriptor2) || value.scanError != null) {
+            if (c.shouldEncodeElementDefault(descriptor2, 3) || value.scanError != null) {
                 c.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.scanError);
             }
             // updated_at is written after scan_error to keep descriptor index order 0 to 4.

@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -24,6 +24,11 @@ import serialinternal.StringSerializer;
 
 public final class PrinterInventoryEntry {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PrinterInventoryEntry> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
 
     public final String connectionType;
 
@@ -169,22 +174,22 @@ public final class PrinterInventoryEntry {
             composite.encodeStringElement(serialDescriptor, 1, value.source);
             // A null optional field is left out of the output unless the format asks for defaults
             // to be written. Decoding turns the absent key back into null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.host != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.host != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.host);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.port != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.port != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.port);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.hostname != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.hostname != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.hostname);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.vendorId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.vendorId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.vendorId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.productId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.productId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.productId);
             }
             composite.endStructure(serialDescriptor);

@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -21,6 +21,11 @@ import serialinternal.StringSerializer;
 
 public final class PrinterInventoryUpdateMessage {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PrinterInventoryUpdateMessage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
 
     public final PrinterInventory inventory;
 
@@ -103,7 +108,7 @@ public final class PrinterInventoryUpdateMessage {
             // type is written only when it differs from "printer_inventory_update" or the format
             // asks for defaults. The decoding constructor restores the same default, so an omitted
             // key and an explicit default decode alike.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.type, "printer_inventory_update")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.type, "printer_inventory_update")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.type);
             }
             composite.endStructure(serialDescriptor);

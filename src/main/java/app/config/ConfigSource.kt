@@ -1,0 +1,4 @@
+package app.config
+
+/** The config update source under the name these callers use. */
+typealias ConfigSource = configstore.UpdateSource

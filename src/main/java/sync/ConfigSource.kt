@@ -1,0 +1,4 @@
+package sync
+
+/** The config update source under the name these callers use. */
+typealias ConfigSource = configstore.UpdateSource
