@@ -70,6 +70,30 @@ public class PrintClientSocket(
         [displaced], kept in its own flag. */
     public val authInvalid: AtomicBoolean = AtomicBoolean(false)
 
+    /** Runs after each session opens and sends its auth frame; the service pushes config_sync there. */
+    public var openListener: OpenListener = OpenListener {}
+
+    /** The service's form: [onOpen] runs after each open. The service's jobs carry the state to the notification. */
+    public constructor(
+        httpClient: OkHttpClient,
+        json: Json,
+        onOpen: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") onState: (ConnectionState) -> Unit,
+        configProvider: () -> Config,
+    ) : this(httpClient, json, configProvider, { configProvider().server.apiKey }) {
+        openListener = OpenListener(onOpen)
+    }
+
+    // The names the service, its jobs and the listener use for the members above.
+    public var connectJob: Job? get() = sessionJob; set(value) { sessionJob = value }
+    public var webSocket: WebSocket? get() = webSocketRef; set(value) { webSocketRef = value }
+    public var connectionJob: Job? get() = heartbeatJob; set(value) { heartbeatJob = value }
+    public val state: MutableStateFlow<ConnectionState> get() = connectionState
+    public val connectionStateFlow: StateFlow<ConnectionState> get() = connectionStateView
+    public val outgoingMessages: Flow<JsonObject> get() = outgoingSender
+    public val connectAttempt: Channel<Unit> get() = lifecycleChannel
+    public suspend fun connectLoop(scope: LifecycleCoroutineScope): Unit = runConnectionLoop(scope)
+
     // ─────────────────────────────────────────────────────────────────
     // Incoming handling
     // ─────────────────────────────────────────────────────────────────
@@ -158,7 +182,7 @@ public class PrintClientSocket(
     public suspend fun runConnectionLoop(lifecycleScope: LifecycleCoroutineScope) {
         // One policy instance shared across retries.
         val backoff = RetryPolicy(
-            configProvider().service.reconnectTimeoutSeconds * 1000L,
+            configProvider().service.reconnectMaxDelaySeconds * 1000L,
         )
         // Checks the caller's job: the loop runs until the coroutine calling it is cancelled.
         while (coroutineScope { isActive }) {
@@ -186,7 +210,7 @@ public class PrintClientSocket(
             // Not activated yet: config is not configured, or the server
             // URL is blank.
             val cfg = configProvider()
-            if (!cfg.isConfigured || cfg.server.baseUrl.isBlank()) {
+            if (!cfg.isConfigured || cfg.server.url.isBlank()) {
                 connectionState.value = ConnectionState.Unactivated
                 // Polls every 2 s without growing the backoff, so activation is picked up within
                 // about 2 s.
@@ -255,10 +279,10 @@ public class PrintClientSocket(
         cfg: Config,
         lifecycleScope: LifecycleCoroutineScope,
     ): SessionOutcome {
-        var baseUrl = cfg.server.baseUrl.trim().toString()
+        var baseUrl = cfg.server.url.trim().toString()
         baseUrl = baseUrl.trimEnd('/')
         val url = if (baseUrl.isEmpty()) null
-                  else "$baseUrl/ws/print-client/${cfg.server.deviceId}"
+                  else "$baseUrl/ws/print-client/${cfg.server.restaurantId}"
 
         if (url == null) return SessionOutcome.Error
 

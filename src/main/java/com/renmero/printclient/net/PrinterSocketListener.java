@@ -1,9 +1,7 @@
 package com.renmero.printclient.net;
 
-import httpclient.Response;
-import httpclient.WebSocket;
-
-import websocket.WebSocketImpl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 import logging.Log2;
 
@@ -15,11 +13,9 @@ import listeners.WebSocketListener;
 import text.TextUtil;
 
 import coroutines.CoroutineBuilders;
-import coroutines.ConnectionStatusSink;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-
-import flow.ConnectionStateStore;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import connection.CloseReason;
 import connection.ConnectionLoopCoroutine;
@@ -35,9 +31,9 @@ public final class PrinterSocketListener extends WebSocketListener {
 
     public final CoroutineScope scope;
 
-    public final ConnectionStatusSink statusSink;
+    public final CompletableDeferred statusSink;
 
-    public PrinterSocketListener(String endpoint, PrintClientSocket session, Config config, CoroutineScope scope, ConnectionStatusSink statusSink) {
+    public PrinterSocketListener(String endpoint, PrintClientSocket session, Config config, CoroutineScope scope, CompletableDeferred statusSink) {
         this.endpoint = endpoint;
         this.session = session;
         this.config = config;
@@ -46,19 +42,19 @@ public final class PrinterSocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void onClosed(WebSocketImpl webSocket, int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         Log2.log.d("WS closed: %d %s", Integer.valueOf(code), reason);
         PrintClientSocket printClientSocket = this.session;
         // Clears the field only if it still holds this socket, so a late callback from an older
         // socket does not drop the current one.
-        if (printClientSocket.webSocket == webSocket) {
-            printClientSocket.webSocket = null;
+        if (printClientSocket.getWebSocket() == webSocket) {
+            printClientSocket.setWebSocket(null);
         }
-        Job job = printClientSocket.connectionJob;
+        Job job = printClientSocket.getConnectionJob();
         if (job != null) {
             job.cancel(null);
         }
-        printClientSocket.connectionJob = null;
+        printClientSocket.setConnectionJob(null);
         // 4003 is checked first, so it maps to AuthInvalid even when the reason mentions
         // displacement. 4006, or a reason containing "displaced" or "Replaced by new connection",
         // maps to Displaced, and this includes a 1000 close with such a reason. Any other 1000
@@ -67,18 +63,18 @@ public final class PrinterSocketListener extends WebSocketListener {
     }
 
     @Override
-    public final void onFailure(WebSocketImpl webSocket, Exception exception, Response response) {
-        Integer responseCode = response != null ? Integer.valueOf(response.code) : null;
+    public final void onFailure(WebSocket webSocket, Throwable exception, Response response) {
+        Integer responseCode = response != null ? Integer.valueOf(response.code()) : null;
         Log2.log.e(exception, "WS failure code=%s", responseCode);
         PrintClientSocket printClientSocket = this.session;
-        if (printClientSocket.webSocket == webSocket) {
-            printClientSocket.webSocket = null;
+        if (printClientSocket.getWebSocket() == webSocket) {
+            printClientSocket.setWebSocket(null);
         }
-        Job job = printClientSocket.connectionJob;
+        Job job = printClientSocket.getConnectionJob();
         if (job != null) {
             job.cancel(null);
         }
-        printClientSocket.connectionJob = null;
+        printClientSocket.setConnectionJob(null);
         // Every transport failure reports Error, whatever HTTP response code came with it.
         this.statusSink.complete(CloseReason.Error);
     }
@@ -89,21 +85,30 @@ public final class PrinterSocketListener extends WebSocketListener {
         PrintClientSocket printClientSocket = this.session;
         // Cancels any loop left from an earlier connection before launching a new one, so the old
         // loop does not run alongside it.
-        Job job = printClientSocket.connectionJob;
+        Job job = printClientSocket.getConnectionJob();
         if (job != null) {
             job.cancel(null);
         }
-        printClientSocket.connectionJob = null;
-        printClientSocket.webSocket = webSocket;
-        ConnectionStateStore connectionStateStore = printClientSocket.state;
-        connectionStateStore.getClass();
-        connectionStateStore.updateState(null, ConnectionState.Connected);
+        printClientSocket.setConnectionJob(null);
+        printClientSocket.setWebSocket(webSocket);
+        printClientSocket.getState().setValue(ConnectionState.Connected);
         ServerConfig server = this.config.server;
         // Authentication is sent as the first message, before the open listener runs and before
         // the connection loop starts.
         AuthMessage message = new AuthMessage(server.restaurantId, server.apiKey);
-        ((WebSocketImpl) webSocket).send(printClientSocket.json.encodeToString(AuthMessage.Companion.serializer(), message));
-        printClientSocket.openListener.onOpened();
-        printClientSocket.connectionJob = CoroutineBuilders.launch(this.scope, null, null, new ConnectionLoopCoroutine(printClientSocket, webSocket, this.config, null), 3);
+        webSocket.send(printClientSocket.getJson().encodeToString(AuthMessage.Companion.serializer(), message));
+        printClientSocket.getOpenListener().onOpened();
+        printClientSocket.setConnectionJob(CoroutineBuilders.launch(this.scope, null, null, new ConnectionLoopCoroutine(printClientSocket, webSocket, this.config, null), 3));
+    }
+
+    @Override
+    public final void onMessage(WebSocket webSocket, String text) {
+        this.session.handleIncomingMessage(text);
+    }
+
+    /** Answers the server's close, so that onClosed follows with the server's code. */
+    @Override
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
+        webSocket.close(code, reason);
     }
 }

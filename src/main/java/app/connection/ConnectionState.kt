@@ -1,0 +1,4 @@
+package app.connection
+
+/** The socket state under the name these callers use. */
+typealias ConnectionState = connection.ConnectionState

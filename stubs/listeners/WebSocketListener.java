@@ -1,0 +1,5 @@
+package listeners;
+
+/** Facade for okhttp3.WebSocketListener under an invented name. */
+public abstract class WebSocketListener extends okhttp3.WebSocketListener {
+}
