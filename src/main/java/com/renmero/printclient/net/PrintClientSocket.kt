@@ -93,6 +93,7 @@ public class PrintClientSocket(
     public val outgoingMessages: Flow<JsonObject> get() = outgoingSender
     public val connectAttempt: Channel<Unit> get() = lifecycleChannel
     public suspend fun connectLoop(scope: LifecycleCoroutineScope): Unit = runConnectionLoop(scope)
+    public fun send(text: String): Boolean = sendText(text)
 
     // ─────────────────────────────────────────────────────────────────
     // Incoming handling
