@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import m3.PrintBuffer;
 
 import app.order.OrderStatement;
@@ -45,6 +47,23 @@ public final class OrderDatabase_Impl extends OrderDatabase {
         Context context = (Context) configuration.b;
         // Opens the file "orders.db" with the Context held in configuration.b.
         return new h(context, "orders.db", openHelperCallback);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `orders`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -81,8 +100,8 @@ public final class OrderDatabase_Impl extends OrderDatabase {
                 orderLookup.valueState = new OrderStatement(this, 0);
                 orderLookup.velocityState = new OrderStatement(this, 1);
                 orderLookup.owner = new OrderStatement(this, 2);
-                new OrderStatement(this, 3);
-                // Assigned only after source and the three statements are set, so no caller sees a
+                orderLookup.values = new OrderStatement(this, 3);
+                // Assigned only after source and the four statements are set, so no caller sees a
                 // half-built lookup.
                 this.orderDao = orderLookup;
             }

@@ -1,0 +1,4 @@
+package app.order
+
+/** OrderDatabase's companion object; it holds nothing the app uses. */
+class OrderDatabaseCompanion
