@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 // Run every NSD service-type scan in parallel, each bounded by timeoutMs, and return
 // the merged results sorted.
-suspend fun NsdServiceDiscoverer.discoverAll(timeoutMs: Long): List<DiscoveredService> {
+suspend fun NsdServiceDiscoverer.discover(timeoutMs: Long): List<DiscoveredService> {
     val results = ConcurrentHashMap<String, DiscoveredService>()
     coroutineScope {
         NsdServiceDiscoverer.serviceTypes.map { type ->
@@ -21,8 +21,8 @@ suspend fun NsdServiceDiscoverer.discoverAll(timeoutMs: Long): List<DiscoveredSe
             }
         }.awaitAll()
     }
-    // false sorts before true, so printers come first, then MFPs, then by name.
+    // Sorted by name.
     return results.values.sortedWith(
-        compareBy({ !it.isPrinter }, {!it.isMfp}, { it.name })
+        compareBy { it.displayName }
     )
 }

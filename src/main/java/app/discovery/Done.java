@@ -7,7 +7,7 @@ import Z3.i_2;
 /**
  * Terminal discovery result carrying the inventory; equality delegates to the inventory.
  */
-public final class Done extends DiscoveryResult {
+public final class Done extends discovery.DiscoveryState {
     public final PrinterInventory inventory;
 
     public Done(PrinterInventory inventory) {

@@ -26,7 +26,7 @@ class LocalSubnetScan(
       null
     }
     // A 4-byte address is IPv4. Loopback is excluded.
-    val ipv4 = link?.linkAddresses?.firstOrNull { it.address.address.size == 4 && !it.address.isLoopbackAddress }
+    val ipv4 = ctx.subnetAddress ?: link?.linkAddresses?.firstOrNull { it.address.address.size == 4 && !it.address.isLoopbackAddress }
       ?.address?.hostAddress ?: run {
       Timber.w("No IPv4 address — skipping subnet scan")
       return emptyList()

@@ -19,9 +19,9 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     public final ConcurrentHashMap printers;
 
-    public final k4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public NsdDiscoveryListener(NsdServiceDiscoverer nsdServiceDiscoverer, NsdManager nsdManager, ConcurrentHashMap printers, k4.z_2 scope) {
+    public NsdDiscoveryListener(NsdServiceDiscoverer nsdServiceDiscoverer, NsdManager nsdManager, ConcurrentHashMap printers, kotlinx.coroutines.CoroutineScope scope) {
         this.discoverer = nsdServiceDiscoverer;
         this.nsdManager = nsdManager;
         this.printers = printers;

@@ -3,7 +3,7 @@ package app.discovery
 import com.renmero.printclient.net.PrinterInventory
 import com.renmero.printclient.net.PrinterInventoryEntry
 import com.renmero.printclient.net.PrinterInventoryUpdateMessage
-import com.renmero.printclient.net.PrintClientSocket
+import com.renmero.printclient.net.TextSender
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class PrinterDiscoveryService(
   private val discovery: DiscoveryContext,
-  private val socketClient: PrintClientSocket,
+  private val socketClient: TextSender,
   private val json: Json,
 ) {
   private val inventoryFlow = MutableStateFlow<InventoryState>(InventoryInitialState)
@@ -54,7 +54,7 @@ class PrinterDiscoveryService(
 
   suspend fun discoverPrinters(): PrinterInventory {
     inventoryFlow.value = InventoryScanning
-    // Captured before the scan and also reused as scanFinishedAt.
+    // Captured before the scan; scanFinishedAt is taken when it ends.
     val scanStartedAt = Instant.now().toString()
     // Any Throwable from the scan becomes a returned error inventory instead of propagating.
     val discovered = try {
@@ -64,7 +64,7 @@ class PrinterDiscoveryService(
     }
     val printers = discovered.map { dp ->
       val connectionType = when (dp.source) {
-        DiscoverySource.Scan -> "scan"
+        DiscoverySource.TcpScan -> "scan"
         DiscoverySource.Mdns -> "mdns"
         DiscoverySource.Usb -> "usb"
       }
@@ -92,7 +92,7 @@ class PrinterDiscoveryService(
       scanStatus = "success",
       scanStartedAt = scanStartedAt,
       scanError = null,
-      scanFinishedAt = scanStartedAt,
+      scanFinishedAt = Instant.now().toString(),
     )
     publishInventory(result, force = false)
     inventoryFlow.value = InventoryReady(result)
@@ -107,7 +107,7 @@ class PrinterDiscoveryService(
       scanStatus = "error",
       scanStartedAt = scanStartedAt,
       scanError = t.message ?: t.javaClass.simpleName,
-      scanFinishedAt = scanStartedAt,
+      scanFinishedAt = Instant.now().toString(),
     )
     // Forced, because the empty list would otherwise match the last payload after a previous empty
     // result and be skipped.

@@ -16,7 +16,7 @@ class SubnetScanner(
     // Hosts 1..254 leave out the network (.0) and broadcast (.255) addresses of the /24, with one
     // async task per host.
     val deferred = (1..254).map { host ->
-      scope.async { ThrottledResolveCoroutine(subnetPrefix, host, limiter, context, timeout).run() }
+      scope.async { throttledResolve(subnetPrefix, host, limiter, context, timeout) }
     }
     // Hosts whose task returns null are dropped.
     return deferred.awaitAll().filterNotNull()

@@ -13,7 +13,7 @@ suspend fun throttledResolve(
 	semaphore:          Semaphore,
 	runner:             ActionRunner,
 	jitterFactor:        Int,
-): Any? {
+): DiscoveredPrinter? {
 	val nsdTypes = serviceName + "." + backoffMs
 	// Acquired before the try, so release runs only if a permit was taken.
 	semaphore.acquire()

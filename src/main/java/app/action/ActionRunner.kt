@@ -1,0 +1,4 @@
+package app.action
+
+/** The LAN probe under the name its subnet-scan caller uses. */
+typealias ActionRunner = app.lan.LanScanner

@@ -1,0 +1,35 @@
+package app.discovery
+
+import com.renmero.printclient.net.PrinterInventory
+import com.renmero.printclient.net.PrinterInventoryEntry
+
+/** A printer found by the mDNS scan, under the name the NSD code gives it. */
+typealias DiscoveredService = DiscoveredPrinter
+
+/** The USB scan's settings (context and known printer vendor ids), under the name the USB scan uses. */
+typealias UsbDiscoverer = DiscoverySettings
+
+/** Kotlin callers' named-argument constructor of the Java [DiscoveredPrinter], for a printer with no host and port. */
+fun DiscoveredPrinter(
+  source: DiscoverySource,
+  displayName: String,
+  connectionType: String,
+  vendorId: Int?,
+  productId: Int?,
+): DiscoveredPrinter = DiscoveredPrinter(source, displayName, connectionType, null, null, vendorId, productId)
+
+/**
+ * Kotlin callers' named-argument constructor of the Java [PrinterInventory]: scanStartedAt is
+ * last_scanned_at, scanFinishedAt is updated_at. It lives here because one with the same parameter
+ * types beside the class would clash with the class's own constructor.
+ */
+fun PrinterInventory(
+  printers: List<PrinterInventoryEntry>,
+  scanStatus: String,
+  scanStartedAt: String,
+  scanError: String?,
+  scanFinishedAt: String,
+): PrinterInventory = PrinterInventory(printers, scanStatus, scanStartedAt, scanError, scanFinishedAt)
+
+/** The combined subnet, mDNS and USB scan, without publishing. */
+suspend fun aggregateScan(discovery: DiscoveryContext): List<DiscoveredPrinter> = AggregateScan(discovery).run()
