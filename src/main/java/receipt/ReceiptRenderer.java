@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
@@ -169,6 +169,11 @@ public final class ReceiptRenderer {
                 idx = end + 1;
             }
         }
+    }
+
+    /** The name some callers use for buildReceipt. */
+    public final byte[] render(JsonElement sections, JsonObject job, int width, boolean printLogo) {
+        return buildReceipt(sections, job, width, printLogo);
     }
 
     public final byte[] buildReceipt(JsonElement sections, JsonObject job, int width, boolean printLogo) {
@@ -426,7 +431,7 @@ public final class ReceiptRenderer {
                                 // printed unchanged.
                                 patternCompile = Pattern.compile("^(\\d{4})-(\\d{1,2})-(\\d{1,2})T(\\d{1,2}):(\\d{2}):(\\d{2})Z?$");
                                 Matcher matcherMatcher = patternCompile.matcher(timestampRaw);
-                                MatchResult match = !matcherMatcher.matches() ? null : new MatcherMatchResult(matcherMatcher, timestampRaw);
+                                MatchResult match = new Regex(patternCompile).matchEntire(timestampRaw);
                                 if (match != null) {
                                     String yearGroup = (String) ((List) match.getGroupValues()).get(1);
                                     String monthGroup = (String) ((List) match.getGroupValues()).get(2);

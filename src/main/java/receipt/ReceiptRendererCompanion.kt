@@ -1,0 +1,4 @@
+package receipt
+
+/** ReceiptRenderer's companion; it holds nothing. */
+class ReceiptRendererCompanion
