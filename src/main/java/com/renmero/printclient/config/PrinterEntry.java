@@ -35,7 +35,7 @@ import x4.w_2;
 public final class PrinterEntry {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
-    public final List categories;
+    public final List<String> categories;
     public final String connectionType;
     public final String host;
     public final String name;

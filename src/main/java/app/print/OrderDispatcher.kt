@@ -1,0 +1,4 @@
+package app.print
+
+/** The print service under the name the reprint job uses. */
+typealias OrderDispatcher = service.OrderDispatcher

@@ -1,0 +1,4 @@
+package dispatch
+
+/** The print service under the name PrintForegroundService uses. */
+typealias PrintDispatcher = service.OrderDispatcher
