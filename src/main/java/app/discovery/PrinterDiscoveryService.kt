@@ -52,6 +52,12 @@ class PrinterDiscoveryService(
     }
   }
 
+  /** A rescan the server asked for: its answer is sent even when the list has not changed. */
+  suspend fun rescan(): PrinterInventory {
+    lastPayload.set(null)
+    return discoverPrinters()
+  }
+
   suspend fun discoverPrinters(): PrinterInventory {
     inventoryFlow.value = InventoryScanning
     // Captured before the scan; scanFinishedAt is taken when it ends.

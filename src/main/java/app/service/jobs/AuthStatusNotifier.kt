@@ -5,6 +5,7 @@ import android.content.Context
 import app.config.ConfigSource
 import app.net.ConnectionState
 import app.ui.ConnectionNotification
+import com.renmero.printclient.config.copy
 import com.renmero.printclient.service.PrintForegroundService
 import R4.c_2
 

@@ -41,7 +41,7 @@ public class PrintClientSocket(
     public val json: Json,
     public val configProvider: () -> Config,
     public val authProvider: () -> String?,
-) {
+) : TextSender {
     // Volatile because these are written and read from different threads.
     @Volatile public var sessionJob: Job? = null
     @Volatile public var heartbeatJob: Job? = null
@@ -165,7 +165,7 @@ public class PrintClientSocket(
 
     /** Send a pre-serialized text payload. Returns false if not
         connected (caller can decide whether to queue or drop). */
-    public fun sendText(text: String): Boolean {
+    public override fun sendText(text: String): Boolean {
         // The reference is read once, so a concurrent clear cannot null it between the check and
         // the send.
         val ws = webSocketRef ?: return false

@@ -37,6 +37,11 @@ import notification.buildNotification
 import okhttp3.OkHttpClient
 import orders.OrderDao
 import app.order.OrderEntity
+import app.service.jobs.configWatcher
+import app.service.jobs.serverMessageHandler
+import app.service.jobs.socketCollector
+import app.service.jobs.socketReceiver
+import com.renmero.printclient.config.copy
 import sync.ConfigSource
 
 /**
@@ -84,7 +89,7 @@ class PrintForegroundService : LifecycleService() {
         configStore = components.configStore
         httpClient = components.httpClient
         json = components.json
-        dispatcher = components.dispatcher
+        dispatcher = components.sourceFactory
         orderDao = components.database.orderDao()
 
         socket = PrintSocket(
@@ -95,6 +100,7 @@ class PrintForegroundService : LifecycleService() {
                 getSystemService(NotificationManager::class.java)
                     .notify(1001, buildNotification(this, state))
             },
+            { configStore.config },
         )
         inventoryPublisher = InventoryPublisher(components.printerDiscovery, socket, json)
         components.printerInventoryPusher = inventoryPublisher
@@ -136,10 +142,11 @@ class PrintForegroundService : LifecycleService() {
         if (socket.connectJob == null) {
             socket.connectJob = scope.launch { socket.connectLoop(scope) }
         }
-        lifecycleScope.launch { socket.configUpdates.collect { handleConfigUpdate(it) } }
-        lifecycleScope.launch { socket.printJobs.collect { handlePrintJob(it) } }
-        lifecycleScope.launch { socket.inventoryRescans.collect { rescanPrinters() } }
-        lifecycleScope.launch { socket.testPrints.collect { testPrint(it) } }
+        // The jobs route the server's messages, follow the connection state and push local edits.
+        lifecycleScope.launch { serverMessageHandler() }
+        lifecycleScope.launch { socketCollector() }
+        lifecycleScope.launch { socketReceiver() }
+        lifecycleScope.launch { configWatcher() }
     }
 
     /**
@@ -341,7 +348,7 @@ class PrintForegroundService : LifecycleService() {
     /** On-demand printer rescan; publishes the fresh inventory. */
     suspend fun rescanPrinters() {
         val listed = inventoryPublisher.rescan()
-        R4.c_2.a.d("printer_inventory_rescan handled: %s, %d printers", listed.status, listed.printers.size)
+        R4.c_2.a.d("printer_inventory_rescan handled: %s, %d printers", listed.scanStatus, listed.printers.size)
     }
 
     /**
