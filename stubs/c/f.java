@@ -1,0 +1,13 @@
+package c;
+
+/**
+ * Facade for the minified ManagedActivityResultLauncher {@code c.f} of activity-compose: the
+ * decompiled code reads the launcher through its holder, {@code a.a}.
+ */
+public final class f {
+    public final a_2 a;
+
+    public f(Object launcher) {
+        this.a = new a_2(new e.g_2(launcher));
+    }
+}
