@@ -33,4 +33,18 @@ public class FormatUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * The key-hash step that R8 outlined from an inlined layout node (Updater.set of
+     * ComposeUiNode.SetCompositeKeyHash): remember the hash, then apply it to the node.
+     */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
