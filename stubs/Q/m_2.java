@@ -1,15 +1,8 @@
 package Q;
 
 /** Facade for the minified AnimatedContentScope {@code Q.m} (the receiver of a NavHost destination). */
-public class m_2 implements n0.p_2.Real {
-    public final androidx.compose.animation.AnimatedContentScope real;
-
+public final class m_2 extends n0.p_2.Of {
     public m_2(Object real) {
-        this.real = (androidx.compose.animation.AnimatedContentScope) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,15 +1,8 @@
 package W;
 
 /** Facade for the minified PaddingValues {@code W.b0} (the Scaffold content's padding). */
-public class b0_2 implements n0.p_2.Real {
-    public final androidx.compose.foundation.layout.PaddingValues real;
-
+public final class b0_2 extends n0.p_2.Of {
     public b0_2(Object real) {
-        this.real = (androidx.compose.foundation.layout.PaddingValues) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,15 +1,8 @@
 package W;
 
 /** Facade for the minified Arrangement.Vertical {@code W.d}. */
-public class d_2 implements n0.p_2.Real {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical real;
-
+public final class d_2 extends n0.p_2.Of {
     public d_2(Object real) {
-        this.real = (androidx.compose.foundation.layout.Arrangement.Vertical) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

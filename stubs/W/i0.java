@@ -1,16 +1,9 @@
 package W;
 
 /** Facade for the minified RowScope {@code W.i0} (the receiver of Row and button content); {@code a()} is Modifier.weight(1f). */
-public class i0 implements n0.p_2.Real {
-    public final androidx.compose.foundation.layout.RowScope real;
-
+public final class i0 extends n0.p_2.Of {
     public i0(Object real) {
-        this.real = (androidx.compose.foundation.layout.RowScope) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     /** Modifier.weight(1f) (RowScopeInstance; R8 folded the receiver and the weight). */

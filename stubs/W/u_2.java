@@ -1,15 +1,8 @@
 package W;
 
 /** Facade for the minified column MeasurePolicy type {@code W.u} (ColumnMeasurePolicy). */
-public class u_2 implements n0.p_2.Real {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
+public final class u_2 extends n0.p_2.Of {
     public u_2(Object real) {
-        this.real = (androidx.compose.ui.layout.MeasurePolicy) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

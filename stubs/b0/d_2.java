@@ -1,15 +1,8 @@
 package b0;
 
 /** Facade for the minified CornerBasedShape {@code b0.d} (a material3 shape). */
-public class d_2 implements n0.p_2.Real {
-    public final androidx.compose.foundation.shape.CornerBasedShape real;
-
+public final class d_2 extends n0.p_2.Of {
     public d_2(Object real) {
-        this.real = (androidx.compose.foundation.shape.CornerBasedShape) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -27,6 +27,20 @@ public class p_2 implements Composer {
         Object real();
     }
 
+    /** A facade object that only stands for a real library object (scope receivers, value types). */
+    public static class Of implements Real {
+        private final Object real;
+
+        public Of(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object real() {
+            return real;
+        }
+    }
+
     /** The runtime's composer (GapComposer or LinkComposer in Compose 1.12). */
     public final Composer real;
 

@@ -1,15 +1,8 @@
 package z0;
 
 /** Facade for the minified Alignment {@code z0.g}. */
-public class g_2 implements n0.p_2.Real {
-    public final androidx.compose.ui.Alignment real;
-
+public final class g_2 extends n0.p_2.Of {
     public g_2(Object real) {
-        this.real = (androidx.compose.ui.Alignment) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }
