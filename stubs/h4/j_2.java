@@ -30,4 +30,9 @@ public final class j_2 {
     public static String K(String s, int n) {
         return StringsKt.take(s, n);
     }
+
+    /** takeLast(s, 8) (R8 folded the count; the receipt shows the same last 8 characters of an order id) */
+    public static String L(String s) {
+        return StringsKt.takeLast(s, 8);
+    }
 }
