@@ -74,8 +74,8 @@ public class p_2 implements Composer {
     public static Object wrapArg(Object o) {
         if (o == null || o instanceof p_2 || o instanceof Real || o instanceof P3.d_2 || o instanceof k4.z_2) return o;
         if (o instanceof Composer) return new p_2((Composer) o);
-        if (o instanceof kotlin.coroutines.Continuation) return new P3.d_2.Of(o);
         if (o instanceof kotlinx.coroutines.CoroutineScope) return new p4.c_2(o);
+        if (o instanceof kotlin.coroutines.Continuation) return new P3.d_2.Of(o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new W.P_2(o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new W.i0(o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new W.v(o);
