@@ -20,7 +20,7 @@ class ActivateTask(
         }) {
             is ActivationSuccess -> {
                 config.update(ChangeOrigin.Local) { cfg ->
-                    cfg.copy(restaurantId = r.restaurantId, connectionToken = r.connectionToken)
+                    r.config
                 }
                 ResolveResult.Ok
             }
