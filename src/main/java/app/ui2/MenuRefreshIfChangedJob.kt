@@ -14,7 +14,7 @@ internal suspend fun menuRefreshIfChangedJob(
 ) {
     val menuStore = viewModel.menuController
     // Nothing to do while the shown menu is still current
-    if (menuState.value != null && menuStore.counter.countFlow.value == selectedIndexState.value) return
+    if (menuState.value != null && menuStore.counter.value == selectedIndexState.value) return
     loadingState.value = true
     val intValue = selectedIndexState.value
     val cached = menuStore.menuState.value
@@ -28,7 +28,7 @@ internal suspend fun menuRefreshIfChangedJob(
             menuState.value = result.menu
             // Records the index the shown menu belongs to, so the early return above skips the
             // next unchanged call.
-            selectedIndexState.value = menuStore.counter.countFlow.value
+            selectedIndexState.value = menuStore.counter.value
         }
         is RefreshResult.Failure -> errorState.value = "Couldn't refresh: ${result.message}"
     }

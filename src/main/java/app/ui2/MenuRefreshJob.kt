@@ -18,7 +18,7 @@ internal suspend fun menuRefreshJob(
     when (val result = menuStore.refresh()) {
         is RefreshResult.Success -> {
             menuState.value = result.menu
-            selectedIndexState.value = menuStore.counter.countFlow.value
+            selectedIndexState.value = menuStore.counter.value
             // The error clears only on success; a failure keeps the last menu and index.
             errorState.value = null
         }

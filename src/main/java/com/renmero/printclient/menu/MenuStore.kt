@@ -3,6 +3,7 @@ package com.renmero.printclient.menu
 import android.content.Context
 import com.renmero.printclient.config.ConfigStore
 import dispatch.OrderDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,6 +35,12 @@ class MenuStore(
 
     private val _counter = MutableStateFlow(0)
     val counter: StateFlow<Int> = _counter.asStateFlow()
+
+    /** The same state and counter under the names other callers use; a menu_update bumps [revision]. */
+    val menu: StateFlow<Menu?> get() = state
+    val menuState: StateFlow<Menu?> get() = state
+    val countState: StateFlow<Int> get() = counter
+    val revision: MutableStateFlow<Int> get() = _counter
 
     /**
      * A missing or undecodable cache gives null, so state starts empty rather than failing.
@@ -70,7 +77,7 @@ class MenuStore(
             val cfgSnap = configStore.config
             val result: MenuResult =
                 withContext(Dispatchers.IO) {
-                    FetchMenuCoroutine(cfgSnap, scope)
+                    (FetchMenuCoroutine(cfgSnap, scope, null) as suspend CoroutineScope.() -> MenuResult)(this)
                 }
             // Anything other than Success leaves the previous menu in state and on disk.
             if (result is MenuResult.Success) {
