@@ -23,7 +23,7 @@ class CheckUpdateTask(
             // The check and the download run on the IO dispatcher, and each result is written to
             // status back on the caller's context.
             when (val r = withContext(Dispatchers.IO) { updater.check() }) {
-                UpToDate -> status.value = "Up to date."
+                is UpToDate -> status.value = "Up to date."
                 is UpdateAvailable -> {
                     status.value = "Downloading ${r.manifest.version}…"
                     val d = withContext(Dispatchers.IO) {
