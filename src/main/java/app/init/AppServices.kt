@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import api.ApiClient
+import androidx.compose.runtime.MutableState
+import app.discovery.PrinterDiscoveryService
+import com.renmero.printclient.net.PrintClientSocket
 import com.renmero.printclient.data.OrderDatabase
 import dispatch.OrderDispatcher
 import format.TextFormat
@@ -37,7 +40,7 @@ class AppServices(context: Context) {
     }.build()
 
     /** Persistent printer configuration. */
-    val printerConfig = com.renmero.printclient.config.ConfigStore(context, json)
+    @JvmField val printerConfig = com.renmero.printclient.config.ConfigStore(context, json)
 
     /** Cloud API client. */
     val api = ApiClient(httpClient, json)
@@ -45,7 +48,7 @@ class AppServices(context: Context) {
     /** Receipt renderer. */
     val dataStore = ReceiptRenderer(OrderDispatcher(context, 20), TextFormat(14))
 
-    val sourceFactory = OrderDispatcher(dataStore, 24, ContextProvider(0, context))
+    val sourceFactory = service.OrderDispatcher(dataStore, 24, ContextProvider(0, context))
 
     /** Local Room database. */
     val database: OrderDatabase = Room.databaseBuilder(context, OrderDatabase::class.java, "orders.db")
@@ -66,6 +69,26 @@ class AppServices(context: Context) {
     val syncManager = UpdateService(context, httpClient, json)
 
     /** Shared state for lightweight background signals, initially null. */
-    val dispatcher = MutableStateFlow<Any?>(null)
+    @JvmField val dispatcher = MutableStateFlow<PrintClientSocket?>(null)
+
+    // The members above under the names their other users read.
+    val configStore get() = printerConfig
+    @JvmField val receiptRenderer = dataStore
+    val printerDiscovery get() = preferences
+    val activeSocket get() = dispatcher
+    val menu get() = menuController
+    val updateService get() = syncManager
+    var printerInventoryPusher: PrinterDiscoveryService? get() = discoveryService; set(value) { discoveryService = value }
+    val sessionCache get() = discoveryService
+
+    /** The manual reconnect after a displaced or auth-invalid close; [status] gets the text the panel shows. */
+    fun reconnect(status: MutableState<String?>) {
+        dispatcher.value?.let {
+            it.displaced.set(false)
+            it.authInvalid.set(false)
+            it.lifecycleChannel.trySend(Unit)
+        }
+        status.value = "Reconnect requested."
+    }
 
 }

@@ -14,7 +14,7 @@ internal class EntryPrintTask(
     private val entry: PrinterEntry,
     private val index: Int,
     private val job: JsonObject,
-    private val sections: JsonElement,
+    private val sections: JsonElement?,
     private val defaultPaperWidth: Int,
 ) {
     suspend fun execute(): PrintResult {

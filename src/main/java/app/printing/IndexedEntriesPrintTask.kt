@@ -16,7 +16,7 @@ internal class IndexedEntriesPrintTask(
     private val service: OrderDispatcher,
     private val config: Config,
     private val job: JsonObject,
-    private val sections: JsonElement,
+    private val sections: JsonElement?,
     private val defaultPaperWidth: Int,
 ) {
     suspend fun execute(): List<PrintResult> = coroutineScope {

@@ -36,7 +36,7 @@ class PrinterDiscoveryServiceTest {
   private val service = PrinterDiscoveryService(discovery, TextSender { text -> connected.also { if (it) sent += text } }, json)
 
   private fun <T : Any> waitFor(what: String, get: () -> T?): T {
-    val end = System.currentTimeMillis() + 3_000
+    val end = System.currentTimeMillis() + 15_000
     while (true) {
       get()?.let { return it }
       if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")

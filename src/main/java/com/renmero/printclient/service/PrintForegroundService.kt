@@ -98,7 +98,7 @@ class PrintForegroundService : LifecycleService() {
             { sendConfigSync() },
             { state ->
                 getSystemService(NotificationManager::class.java)
-                    .notify(1001, buildNotification(this, state))
+                    ?.notify(1001, buildNotification(this, state))
             },
             { configStore.config },
         )
