@@ -1,6 +1,7 @@
 package app.ui2
 
 import com.renmero.printclient.config.ConfigStore
+import com.renmero.printclient.config.copy
 import settings.ChangeOrigin
 
 class RefreshTask(
@@ -13,7 +14,7 @@ class RefreshTask(
             val list = it.printers.toMutableList()
             // Every network printer with exactly this address is removed, and USB entries are
             // never removed, even with a matching ipAddress.
-            list.removeAll { printer -> printer.connectionType == "network" && printer.ipAddress == address }
+            list.removeAll { printer -> printer.connectionType == "network" && printer.host == address }
             it.copy(printers = list)
         }
         done()

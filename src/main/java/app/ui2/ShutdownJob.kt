@@ -2,6 +2,7 @@ package app.ui2
 
 import app.discovery.DiscoveryContext
 import app.discovery.PrinterDiscoveryService
+import app.discovery.aggregateScan
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

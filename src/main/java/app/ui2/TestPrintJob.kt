@@ -12,7 +12,7 @@ internal suspend fun testPrintJob(
 ) {
     // The map is replaced, not mutated, so Compose sees the change; other printers' entries stay.
     statusMapState.value = statusMapState.value + (printerId to "Sending…")
-    val config = configProvider.getConfig()
+    val config = configProvider.config
     // Only the first result is reported.
     val result = viewModel.sourceFactory.printTest(config, null, null, printerId).firstOrNull()
     val message =
