@@ -30,8 +30,8 @@ public abstract class LabeledTextField {
             composer.p(false);
             b0.d_2 shape = ((k0.X0_2)composer.k(k0.Y0_2.a)).b;
             k0.v0_2 textFieldDefaults = k0.v0_2.a;
-            long accentColor = A2.AppColors.accent;
-            long outlineColor = A2.AppColors.outline;
+            long accentColor = app.theme.AppColors.accent;
+            long outlineColor = app.theme.AppColors.outline;
             long unspecified = G0.v.g;
             // Colour value 16 means "unspecified": fall back to the theme default.
             k0.e1_2 defaults = k0.v0_2.c((k0.K_2)composer.k(k0.M_2.a), composer);

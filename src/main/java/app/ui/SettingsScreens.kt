@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.common.AppIcons
 import app.common.SafeAreaInsets
 import app.init.UpdateService
-import app.style.CardStyle
+import app.design.CardPadding as CardStyle
 import app.theme.AppColors
 import com.renmero.printclient.App
 import kotlinx.coroutines.launch
@@ -72,7 +72,7 @@ fun SettingsContent(
         SettingsCard(listMod, CardStyle.None) {
             SetupSectionContent(onConnection, onPrinters, onReceipt, onCategories)
         }
-        SectionHeader("Maintenance")
+        SectionTitle("Maintenance", null)
         SettingsCard(listMod, CardStyle.None) {
             UpdateCheckItem()
         }

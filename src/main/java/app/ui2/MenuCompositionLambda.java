@@ -8,7 +8,7 @@ import com.renmero.printclient.menu.MenuCategory;
 import com.renmero.printclient.menu.MenuItem;
 
 import app.actions.ContextAction;
-import app.design.ButtonStyle;
+import app.design.ButtonKind;
 import app.theme.AppColors;
 import app.ui.SecondaryButton;
 
@@ -85,7 +85,7 @@ public final class MenuCompositionLambda implements Y3.f {
                     i1_2.b("Android may suspend the print connection while idle. Allow Orderbridge to ignore battery optimization so orders keep printing all day.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
 
-                    ButtonStyle buttonStyle = ButtonStyle.Primary;
+                    ButtonKind buttonStyle = ButtonKind.Primary;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-1578731902);
                     Context context = (Context) this.payload;

@@ -6,8 +6,8 @@ import com.renmero.printclient.config.Config;
 
 import h3.c5;
 
-import app.design.ButtonStyle;
-import app.design.CardSize;
+import app.design.ButtonKind;
+import app.design.CardPadding;
 import app.dispatch.OrderDispatcher;
 import app.init.AppServices;
 import app.order.OrderEntity;
@@ -120,11 +120,11 @@ public final class OrderDetailContent implements Y3.f {
                 composer.R(-1678708137);
                 composer.p(false);
                 OrderEntity entity = ((LoadedState) value).entity;
-                CardSize cardStyle = CardSize.Md;
+                CardPadding cardStyle = CardPadding.Md;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 SettingsCard.Card(fillMaxWidth, cardStyle, v0.f.b(1309468296, new DetailContent(3, entity), composer), composer, 0x1B6);
 
-                ButtonStyle buttonStyle = ButtonStyle.Primary;
+                ButtonKind buttonStyle = ButtonKind.Primary;
                 composer.R(-1678668088);
                 p4.c_2 coroutineScope = scope;
                 // Plain | rather than || is used so every composer.h and composer.f call runs on

@@ -8,7 +8,7 @@ import app.order.OrderEntity;
 import app.order.OrderLookup;
 import app.order.OrderQueryCallable;
 import app.support.ComposeOutlines;
-import app.theme.StatusTone;
+import app.design.StatusTone;
 
 import com.renmero.printclient.data.OrderDatabase_Impl;
 

@@ -7,7 +7,7 @@ import app.ui.LabeledTextField;
 import app.ui.PreviewImage;
 import app.ui.SectionTitle;
 import app.ui.SecondaryButton;
-import app.widgets.ButtonVariant;
+import app.design.ButtonKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class PreviewPaneContent implements Function2 {
                         Function1 onValueChange = (Function1) obj;
                         composer.p(false);
                         LabeledTextField.TextField(value, onValueChange, fillModifier, "Setup code", null, false, false, null, keyboardOptions, composer, 100666800);
-                        ButtonVariant variant = ButtonVariant.Secondary;
+                        ButtonKind variant = ButtonKind.Secondary;
                         composer.R(-1483118099);
                         Object obj2 = composer.H();
                         if (obj2 == empty) {

@@ -9,10 +9,10 @@ import k0.i1_2;
 import k0.l1_2;
 import k0.m1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.ui.BatteryOptimizationKt;
-import ui.Sections;
+import app.ui.SectionTitle;
 
 /**
  * Thirty shared instances, indices 0 to 29, each standing for one fixed piece of the printer
@@ -330,7 +330,7 @@ public final class PrinterSettingsContent implements Y3.e_2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    Sections.SectionTitle("Sections", null, composer, 6);
+                    SectionTitle.Title("Sections", null, composer, 6);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 8));
                     // The style is looked up through composer.k(m1_2.a) on each emission rather
                     // than kept in a field.

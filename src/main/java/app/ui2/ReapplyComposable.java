@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.design.LabelTone;
-import app.design.Size;
+import app.design.StatusTone;
+import app.design.CardPadding;
 import app.ui.ConfigEditorScreenKt;
 import app.ui.SettingsCard;
 import app.ui.SettingsScreens;
-import app.ui.StatusLabel;
+import app.ui.StatusChip;
 
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ConfigStore;
@@ -60,7 +60,7 @@ public final class ReapplyComposable implements Y3.e_2 {
                     integer.getClass();
                     int flags = n0.d_2.U(this.$$changed | 1);
                     v0.a_2 content = (v0.a_2) this.third;
-                    SettingsCard.Card((z0.o_2) this.first, (Size) this.second, content, composer, flags);
+                    SettingsCard.Card((z0.o_2) this.first, (CardPadding) this.second, content, composer, flags);
                     return L3.z_2.a;
                 }
             default:
@@ -68,9 +68,9 @@ public final class ReapplyComposable implements Y3.e_2 {
                     integer.getClass();
                     int flags = n0.d_2.U(this.$$changed | 1);
                     // Here the modifier comes third, whereas the Card variant takes it first.
-                    LabelTone tone = (LabelTone) this.second;
+                    StatusTone tone = (StatusTone) this.second;
                     z0.o_2 modifier = (z0.o_2) this.third;
-                    StatusLabel.Label((String) this.first, tone, modifier, composer, flags);
+                    StatusChip.Chip((String) this.first, tone, modifier, composer, flags);
                     return L3.z_2.a;
                 }
         }

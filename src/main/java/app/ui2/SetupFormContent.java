@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.design.Size;
+import app.design.CardPadding;
 import app.insets.SafeAreaInsets;
 import app.ui.SettingsCard;
 import app.util.FormatUtil;
@@ -70,7 +70,7 @@ public final class SetupFormContent implements Y3.f {
             FormatUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         n0.d_2.R(X0.j_2.d, materialized, composer);
-        Size size = Size.Md;
+        CardPadding size = CardPadding.Md;
         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
         p4.c_2 coroutineScope = this.$coroutineScope;
         n0.V_2 codeState = this.$codeState;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.design.Size;
-import app.design.StatusTone;
+import app.design.CardPadding;
+import app.design.ButtonKind;
 import app.theme.AppColors;
 import app.ui.SecondaryButton;
 import app.ui.SettingsCard;
@@ -64,7 +64,7 @@ public final class SetupScreenContent implements Y3.f {
             FormatUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         n0.d_2.R(X0.j_2.d, materialized, composer);
-        Size size = Size.Md;
+        CardPadding size = CardPadding.Md;
         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
         Config config = this.$config;
         SettingsCard.Card(modifier, size, v0.f.b(-1155180136, new DetailContent(1, config), composer), composer, 438);
@@ -72,7 +72,7 @@ public final class SetupScreenContent implements Y3.f {
         // key.
         SettingsCard.Card(modifier, size, v0.f.b(1998333633, new ConfigFormContent(config, 0, this.$serverProfile$delegate), composer), composer, 438);
         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-        StatusTone statusTone = StatusTone.Danger;
+        ButtonKind statusTone = ButtonKind.Danger;
         composer.R(642896991);
         Object cached = composer.H();
         if (cached == n0.l_2.a) {

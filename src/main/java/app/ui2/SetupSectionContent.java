@@ -2,8 +2,8 @@ package app.ui2;
 
 import com.renmero.printclient.config.ConfigStore;
 
-import theme.AppColors;
-import ui.SectionHeader;
+import app.theme.AppColors;
+import app.ui.SectionTitle;
 import app.ui.SettingsScreens;
 
 import k0.i1_2;
@@ -45,7 +45,7 @@ public final class SetupSectionContent implements Y3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    SectionHeader.Title("Paper width", null, composer, 6);
+                    SectionTitle.Title("Paper width", null, composer, 6);
                     z0.l_2 modifier = z0.l_2.a;
                     // The same 8 is used for the gap between filter items and for the spacers
                     // around them.
