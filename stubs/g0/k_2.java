@@ -11,6 +11,12 @@ public final class k_2 {
         return prefix + value;
     }
 
+    /** map[key] = JsonPrimitive(value) (JsonObjectBuilder.put, outlined; "element" was its parameter name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(String value, String name, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     /** endReplaceGroup(); startReplaceGroup(key); rememberedValue() — the gap between two remember blocks. */
     public static Object d(n0.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);

@@ -15,9 +15,37 @@ public final class v implements LifecycleOwner, p_2.Real {
         return real.getLifecycle();
     }
 
-    /** getLifecycle() */
-    public Lifecycle e() {
-        return real.getLifecycle();
+    /** getLifecycle(), as the facade whose {@code a(observer)} is addObserver. */
+    public L e() {
+        return new L(real.getLifecycle());
+    }
+
+    /** A Lifecycle that forwards to the real one; {@code a(observer)} is addObserver(observer). */
+    public static final class L extends Lifecycle {
+        public final Lifecycle real;
+
+        L(Lifecycle real) {
+            this.real = real;
+        }
+
+        public void a(LifecycleObserver observer) {
+            real.addObserver(observer);
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            real.addObserver(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            real.removeObserver(observer);
+        }
+
+        @Override
+        public Lifecycle.State getCurrentState() {
+            return real.getCurrentState();
+        }
     }
 
     @Override

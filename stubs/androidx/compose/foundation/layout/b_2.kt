@@ -30,3 +30,6 @@ fun j(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): o_2 
 fun k(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 =
     j(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
+/** padding(start, top, end) with R8's default mask, the bottom argument trimmed (it is always defaulted). */
+fun k(modifier: Any?, start: Float, top: Float, end: Float, mask: Int): o_2 = k(modifier, start, top, end, 0f, mask or 8)
