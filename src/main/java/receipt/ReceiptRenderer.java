@@ -32,7 +32,7 @@ import logging.Log2;
 
 import printing.PrintBuffer;
 
-public final class ReceiptRenderer {
+public final class ReceiptRenderer implements app.receipt.ReceiptHolder {
     public static final ReceiptRendererCompanion Companion = new ReceiptRendererCompanion();
     public final OrderDispatcher config;
     public final PrintBuffer printer;
@@ -174,6 +174,15 @@ public final class ReceiptRenderer {
     /** The name some callers use for buildReceipt. */
     public final byte[] render(JsonElement sections, JsonObject job, int width, boolean printLogo) {
         return buildReceipt(sections, job, width, printLogo);
+    }
+
+    /** The preview screens' form: sections and job as the Json facades they hold. */
+    public final byte[] render(y4.l_2 sections, y4.y_2 job, int width, boolean printLogo) {
+        return buildReceipt(sections, job, width, printLogo);
+    }
+
+    public final byte[] buildReceipt(y4.l_2 sections, y4.y_2 job, int width, boolean printLogo) {
+        return buildReceipt(sections == null ? null : sections.real, (JsonObject) job.real, width, printLogo);
     }
 
     public final byte[] buildReceipt(JsonElement sections, JsonObject job, int width, boolean printLogo) {

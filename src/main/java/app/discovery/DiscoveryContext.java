@@ -5,7 +5,7 @@ import android.content.Context;
 import app.lan.LanScanner;
 
 // The three scanners a printer scan runs: the TCP scanner, the NSD discoverer and the USB settings.
-public final class DiscoveryContext {
+public final class DiscoveryContext implements app.printers.PrinterHolder {
 
     public final LanScanner lanScanner;
 

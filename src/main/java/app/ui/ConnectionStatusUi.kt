@@ -1,3 +1,5 @@
+@file:JvmName("ConnectionStatusUi")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -111,7 +113,7 @@ fun StatusIndicator(state: ConnectionState) {
  * [onAction] is forwarded to [SettingsShell].
  */
 @Composable
-fun ConfigPanel(config: Config, onAction: (SettingsAction) -> Unit) {
+fun ConfigPanel(config: Config, onAction: (Int) -> Unit) {
     val context = LocalContext.current
     // Read once per composition; the cast throws if the application context is not App.
     val container = remember { (context.applicationContext as App).container }

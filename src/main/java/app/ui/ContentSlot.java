@@ -6,7 +6,7 @@ public abstract class ContentSlot {
      * Each argument gets three bits in the changed and dirty masks; an argument is compared
      * against its stored value only when the caller left its bits clear.
      */
-    public static final void ContentSlot(z0.o_2 modifier, z2.CardState state, v0.a_2 content, n0.p_2 composer, int changed) {
+    public static final void ContentSlot(z0.o_2 modifier, app.design.CardPadding state, v0.a_2 content, n0.p_2 composer, int changed) {
         composer.T(-1297145496);
         int dirty = changed;
         if ((changed & 6) == 0) {

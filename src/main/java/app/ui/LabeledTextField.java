@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class LabeledTextField {
 
-    public static final void TextField(m1.z_2 value, Y3.Function1 onValueChange, z0.o_2 modifier, String label, String placeholder, boolean enabled, boolean singleLine, C4.a_2 visualTransformation, c0.P_2 keyboardOptions, n0.p_2 composer, int changed) {
+    public static final void TextField(m1.z_2 value, kotlin.jvm.functions.Function1 onValueChange, z0.o_2 modifier, String label, String placeholder, boolean enabled, boolean singleLine, C4.a_2 visualTransformation, c0.P_2 keyboardOptions, n0.p_2 composer, int changed) {
         // Null value or callback fails here, before any composer group opens.
         Z3.Intrinsics.f(value, "value");
         Z3.Intrinsics.f(onValueChange, "onValueChange");

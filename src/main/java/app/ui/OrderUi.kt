@@ -1,3 +1,5 @@
+@file:JvmName("OrderUi")
+
 package app.ui
 
 import androidx.compose.material3.Scaffold

@@ -1,3 +1,5 @@
+@file:JvmName("PrinterScreens")
+
 package app.ui
 
 import androidx.compose.foundation.clickable
@@ -59,7 +61,7 @@ fun PrinterListScreen(
   // initial states show no discovered printers.
   val scanResults = remember(state.value) {
     when (val s = state.value) {
-      is Done -> s.inventory.entries.map { e ->
+      is Done -> s.inventory.printers.map { e ->
         val source = when (e.source) {
           "scan" -> DiscoverySource.TcpScan
           "mdns" -> DiscoverySource.Mdns
@@ -182,3 +184,7 @@ fun DiscoveredPrinterItem(printer: DiscoveredPrinter, onClick: () -> Unit) {
     }
   }
 }
+
+/** [DiscoveredPrinterItem] under the name the discovered-printer rows (RoutingPanelContent) call. */
+@Composable
+fun printerItem(printer: DiscoveredPrinter, onClick: Function0<*>) = DiscoveredPrinterItem(printer) { onClick() }

@@ -1,3 +1,5 @@
+@file:JvmName("PrinterSettingsUi")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,6 +14,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,14 +68,14 @@ fun PrinterEditor(
   // Seeded from the current menu value so chips can show on first frame; the collector below keeps
   // it current.
   var menuCategories by remember {
-    mutableStateOf(services.menuRepository.menu.value?.categories ?: emptyList())
+    mutableStateOf(services.menu.menu.value?.categories ?: emptyList())
   }
   var picked by remember { mutableStateOf<String?>(null) }
-  var probeOk by remember { mutableStateOf<Boolean?>(null) }
+  var probeOk by remember { mutableStateOf<String?>(null) }
 
   // Keyed on Unit, so collection starts once and is cancelled when the editor leaves composition.
   LaunchedEffect(Unit) {
-    services.menuRepository.menu.collect { menu ->
+    services.menu.menu.collect { menu ->
       menuCategories = menu?.categories ?: emptyList()
     }
   }
@@ -120,7 +123,7 @@ fun PrinterEditor(
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun CategoryPicker(
+internal fun CategoryPicker(
   menuCategories: List<MenuCategory>,
   selected: List<String>,
   onToggle: (String) -> Unit
@@ -165,6 +168,10 @@ private fun CategoryPicker(
  * Any type other than "usb" is keyed by host and port. Ids are joined in decimal, unlike the hex
  * text fields, e.g. 1208 and 3605 give "usb:1208:3605".
  */
-private fun printerKey(entry: PrinterEntry): String =
+@JvmName("connectionKey")
+fun printerKey(entry: PrinterEntry): String =
   if (entry.connectionType == "usb") "usb:" + entry.vendorId + ":" + entry.productId
   else "net:" + entry.host + ":" + entry.port
+
+/** The editor's paper width, which its tasks receive in a state typed as text but holding the Int. */
+fun readInt(state: MutableState<String>): Int = (state as MutableState<*>).value as Int

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.CameraPermissionEffect;
@@ -139,7 +139,7 @@ public abstract class QrScannerUi {
             }
             composer.p(false);
 
-            L3.z_2 unit = L3.z_2.a;
+            kotlin.Unit unit = L3.z_2.a;
             composer.R(1062028714);
             boolean launcherChanged = composer.h(launcher);
             Object permissionEffectHolder = composer.H();

@@ -3,7 +3,7 @@ package app.ui;
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ConfigStore;
 
-import app.ui2.BackActionLambda;
+import app.ui2.PreviewComposable;
 import app.ui2.LoadPayloadJob;
 import app.ui2.ScreenContentLambda;
 import app.ui2.SetupFormContent;
@@ -50,7 +50,7 @@ public abstract class ReceiptPreviewUi {
             n0.P_2 empty = n0.l_2.a;
             n0.P_2 policy = n0.P_2.N;
             // Only a value of exactly 32 selects 32 columns. Every other value gives 48.
-            boolean narrowPaper = config.e.a == 32;
+            boolean narrowPaper = config.receipt.paperWidth == 32;
             int paperWidth = narrowPaper ? 32 : 48;
             // Seeded once, so a later config change does not reset a width the user already has.
             if (widthHolder == empty) {
@@ -115,7 +115,7 @@ public abstract class ReceiptPreviewUi {
             }
             y4.e_2 defaultLayout = (y4.e_2) layoutHolder;
             composer.p(false);
-            y4.l_2 layout = config.e.b;
+            y4.l_2 layout = y4.l_2.of(config.receipt.sections);
             if (layout == null) {
                 layout = defaultLayout;
             }
@@ -169,30 +169,9 @@ public abstract class ReceiptPreviewUi {
             }
             Y3.e_2 loadJob = (Y3.e_2) loadHolder;
             composer.p(false);
-            Object renderedHolder = composer.H();
-            if (renderedHolder == empty) {
-                renderedHolder = n0.d_2.K(null, policy);
-                composer.b0(renderedHolder);
-            }
-            n0.V_2 renderedState = (n0.V_2) renderedHolder;
-            boolean jobChanged = composer.h(loadJob);
-            Object producerHolder = composer.H();
-            if (jobChanged || producerHolder == empty) {
-                producerHolder = new n0.H0_2(loadJob, renderedState, null);
-                composer.b0(producerHolder);
-            }
-            Y3.e_2 producer = (Y3.e_2) producerHolder;
-            P3.i_2 effectContext = composer.b.h();
-            // The effect restarts when layout, width or samplePayload changes. Renderer changes
-            // only rebuild the load job above.
-            boolean keysChanged = composer.f(layout) | composer.f(width);
-            boolean anyChanged = composer.f(samplePayload) | keysChanged;
-            Object effectHolder = composer.H();
-            if (anyChanged || effectHolder == empty) {
-                effectHolder = new n0.N_2(effectContext, producer);
-                composer.b0(effectHolder);
-            }
-            k0.Q0_2.a(null, v0.f.b(-45728266, new BackActionLambda(10, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            // The preview: produced by loadJob again whenever layout, width or samplePayload changes.
+            n0.V_2 renderedState = n0.V_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(null, layout, width, samplePayload, (kotlin.jvm.functions.Function2) loadJob, composer, 0));
+            k0.Q0_2.a(null, v0.f.b(-45728266, new PreviewComposable(10, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     v0.f.b(-1182938357, new SetupFormContent(coroutineScope, configStore, widthState, previewState, renderedState), composer), composer, 805306416, 509);
         }
         // With no restart scope nothing re-runs. Otherwise the scope gets a callback carrying the

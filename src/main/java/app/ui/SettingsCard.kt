@@ -2,35 +2,20 @@
 
 package app.ui
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.design.CardPadding
-import app.theme.AppColors
+import n0.p_2
+import z0.o_2
 
-/** The app's card: outlined, with the inner padding [padding] says. */
+/** The app's card (ContentSlot): outlined, with the inner padding [padding] says. */
 @Composable
 fun SettingsCard(modifier: Modifier, padding: CardPadding, content: @Composable () -> Unit) {
-    Card(
-        modifier,
-        shape = MaterialTheme.shapes.medium,
-        colors = CardDefaults.cardColors(AppColors.Surface, AppColors.Content),
-        border = BorderStroke(1.dp, AppColors.Divider),
-    ) {
-        Column(Modifier.padding(padding.padding)) { content() }
-    }
+    val composer = p_2.of(currentComposer)
+    ContentSlot.ContentSlot(o_2.of(modifier), padding, v0.f.b(-1297145497, content, composer), composer, 0)
 }
 
 /** The card as the decompiled screens call it: `SettingsCard.Card(modifier, padding, content, composer, changed)`. */
-@Suppress("UNCHECKED_CAST")
-@JvmName("Card")
-@Composable
-fun SettingsCardJava(modifier: Modifier?, padding: CardPadding, content: Any) {
-    SettingsCard(modifier ?: Modifier, padding, n0.p_2.wrapFn(content) as @Composable () -> Unit)
-}
+fun Card(modifier: Modifier?, padding: CardPadding, content: v0.a_2, composer: p_2, changed: Int) =
+    ContentSlot.ContentSlot(o_2.of(modifier), padding, content, composer, changed)

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreens")
+
 package app.ui
 
 import androidx.compose.foundation.clickable
@@ -31,9 +33,9 @@ fun SettingsIcon() {
 }
 
 @Composable
-fun SettingsItem(title: String, subtitle: String, onClick: () -> Unit) {
+fun SettingsItem(title: String, subtitle: String, onClick: Function0<*>) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 14.dp),
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp, 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The text column takes all remaining width, which pushes the arrow to the row's end edge.
@@ -57,6 +59,9 @@ fun SettingsItem(title: String, subtitle: String, onClick: () -> Unit) {
     }
 }
 
+/** [SettingsItem] under the name the decompiled restart lambda calls. */
+@Composable
+fun ActionItem(title: String, subtitle: String, onClick: Function0<*>) = SettingsItem(title, subtitle, onClick)
 
 @Composable
 fun SettingsContent(

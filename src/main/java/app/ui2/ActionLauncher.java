@@ -53,7 +53,7 @@ public final class ActionLauncher implements Y3.a_2 {
                     Y3.a_2 onDone = (Y3.a_2) this.second;
                     String value = (String) this.third;
                     ConfigStore store = (ConfigStore) this.first;
-                    ConfigSaveSuspend task = new ConfigSaveSuspend(store, onDone, value, null);
+                    RefreshTask task = new RefreshTask(store, onDone, value, null);
                     k4.B_2.s(this.$scope, null, null, task, 3);
                     return L3.z_2.a;
                 }

@@ -70,7 +70,7 @@ public final class AppNavGraph implements Y3.c_2 {
         SettingsScreen settingsContent = new SettingsScreen(nav);
         f6.a(builder, "settings", null, new v0.a_2(623905596, settingsContent, true), 254);
         SettingsStore store = settingsStore;
-        SettingsRouteContent connectionContent = new SettingsRouteContent(cfg, store, nav, 0);
+        NavRoutes connectionContent = new NavRoutes(cfg, (com.renmero.printclient.config.ConfigStore) store, nav, 0);
         f6.a(builder, "settings/connection", null, new v0.a_2(510295101, connectionContent, true), 254);
         PrinterHolder printers = printerHolder;
         // Mode 2 falls to RouteContent's default branch, the printer list, which casts holder to
@@ -88,7 +88,7 @@ public final class AppNavGraph implements Y3.c_2 {
         b2.N_2 idxType = idxTypeSet != null ? idxTypeSet : stringType;
         b2.f idxArgument = new b2.f(idxType);
         List idxArguments = M3.m_2.e(new b2.e_2("idx", idxArgument));
-        SettingsRouteContent printerEditContent = new SettingsRouteContent(cfg, store, nav, 1);
+        NavRoutes printerEditContent = new NavRoutes(cfg, (com.renmero.printclient.config.ConfigStore) store, nav, 1);
         f6.a(builder, "settings/printers/{idx}", idxArguments, new v0.a_2(283074111, printerEditContent, true), 252);
         ReceiptHolder receipt = receiptHolder;
         RouteContent receiptContent = new RouteContent(cfg, store, receipt, nav, 0);

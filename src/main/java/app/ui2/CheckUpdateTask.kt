@@ -10,12 +10,18 @@ import app.init.UpdateAvailable
 import app.init.UpdateService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CheckUpdateTask(
     private val updater: UpdateService,
     private val busy: MutableState<Boolean>,
     private val status: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form the settings' update action (ActionLauncher) builds. */
+    constructor(updater: UpdateService, busy: MutableState<Boolean>, status: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(updater, busy, status)
+
     suspend fun run() {
         busy.value = true
         status.value = "Checking…"
@@ -44,4 +50,6 @@ class CheckUpdateTask(
             busy.value = false
         }
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import app.theme.AppColors;
 import app.ui.ConfigEditorScreenKt;
@@ -40,7 +40,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                         z0.l_2 companion = z0.l_2.a;
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                         Config config = (Config) this.first;
-                        String wsUrl = config.server.wsUrl;
+                        String wsUrl = config.server.url;
                         boolean isBlank = h4.j_2.x(wsUrl);
                         // str keeps this placeholder until a token replaces it. The URL row shows
                         // the same placeholder when h4.j_2.x(wsUrl) is true.
@@ -103,12 +103,12 @@ public final class ConfigFormContent implements Y3.e_2 {
                         // When h4.j_2.x(wsToken) is true, str keeps the placeholder whether
                         // revealed or not.
                         if (revealed) {
-                            shown = server.wsToken;
+                            shown = server.apiKey;
                             if (!h4.j_2.x(shown)) {
                                 str = shown;
                             }
-                        } else if (!h4.j_2.x(server.wsToken)) {
-                            shown = h4.j_2.K(server.wsToken, 8).concat("\u2026");
+                        } else if (!h4.j_2.x(server.apiKey)) {
+                            shown = h4.j_2.K(server.apiKey, 8).concat("\u2026");
                             str = shown;
                         }
                         g1.H_2 textStyle2 = ((k0.l1_2) composer.k(typographyLocal)).k;
@@ -121,7 +121,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                         // after the if. The group count is therefore the same either way.
                         composer.R(110662455);
                         // No toggle is drawn when h4.j_2.x(wsToken) is true.
-                        if (!h4.j_2.x(server.wsToken)) {
+                        if (!h4.j_2.x(server.apiKey)) {
                             composer.R(110664997);
                             // The toggle callback is created on the first pass and stored with b0.
                             // Later passes reuse it, so it stays bound to the state it first
@@ -134,7 +134,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                             Y3.a_2 onToggle = (Y3.a_2) cached;
                             composer.p(false);
                             k0.K0_2.h(onToggle, null, false, null, null, null, null, null, null,
-                                    v0.f.b(1712109693, new SecretToggleLabel(showSecret, 1), composer), composer, 805306374, 510);
+                                    v0.f.b(1712109693, new FilterRowContent(showSecret, 1), composer), composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -149,8 +149,8 @@ public final class ConfigFormContent implements Y3.e_2 {
                     } else {
                         // TextContent is built from first and DialogAction variant 5 from second.
                         // 390 is the flag word passed along.
-                        k0.p_2.b(v0.f.b(-153788781, new TextContent((String) this.first, 1), composer), null,
-                                v0.f.b(333284945, new DialogAction(5, (Y3.a_2) this.second), composer), null, 0.0F, null, null,
+                        k0.p_2.b(v0.f.b(-153788781, new TextLabelContent((String) this.first, 1), composer), null,
+                                v0.f.b(333284945, new PreviewComposable(5, (Y3.a_2) this.second), composer), null, 0.0F, null, null,
                                 composer, 390);
                     }
                     return L3.z_2.a;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.renmero.printclient.config.Config;
 
-import app.dispatch.OrderDispatcher;
+import service.OrderDispatcher;
 import app.order.OrderLookup;
 import app.ui.OrderUi;
 
@@ -35,7 +35,7 @@ public final class ConfigScreenContent implements Y3.e_2 {
         n0.p_2 composer = (n0.p_2) $composer;
         ((Integer) $changed).intValue();
         int updated = n0.d_2.U(this.changedFlags | 1);
-        OrderUi.OrderScreen(this.title, this.printer, this.config, this.settingsStore, this.onBack, composer, updated);
+        OrderUi.OrderScreen(this.title, this.printer, this.config, this.settingsStore, (kotlin.jvm.functions.Function0) this.onBack, composer, updated);
         return L3.z_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class ConfigUpdateHandler implements Function1 {
                     int intValue = ((Number) this.$receiptDensityState$delegate.getValue()).intValue();
                     // Mask 47 is binary 101111, so every argument except the fifth keeps its value
                     // from config and only the new ReceiptConfig is used.
-                    y4.l_2 sections = receiptConfig.sections;
+                    kotlinx.serialization.json.JsonElement sections = receiptConfig.sections;
                     // copy of the config with only the receipt section replaced
                     return Config.copy$default(config, null, null, null, null, new ReceiptConfig(intValue, sections), null, 47);
                 }

@@ -10,4 +10,10 @@ public abstract class ConnectionLambdas {
      */
     public static final v0.a_2 composable5 = new v0.a_2(738206069, M_2.W, false);
     public static final v0.a_2 composable6 = new v0.a_2(865895708, O_2.m0, false);
+
+    // The same holders under the names their screens read.
+    public static final v0.a_2 titleContent = composable1;
+    public static final v0.a_2 iconContent = composable2;
+    public static final v0.a_2 width32Label = composable3;
+    public static final v0.a_2 width48Label = composable4;
 }

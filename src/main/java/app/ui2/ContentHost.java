@@ -21,16 +21,16 @@ public final class ContentHost implements Function2 {
         // shows the update-check item. Each call sets bit 1 of changed first.
         switch (variant) {
             case 0:
-                BatteryOptimizationKt.BatteryOptimizationCheck(n0.d_2.U(this.changed | 1), (n0.p_2) composer);
+                BatteryOptimizationKt.BatteryOptimizationCheck((n0.p_2) composer, n0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                BatteryOptimizationKt.BatteryOptimizationCheck(n0.d_2.U(this.changed | 1), (n0.p_2) composer);
+                BatteryOptimizationKt.BatteryOptimizationCheck((n0.p_2) composer, n0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreens.SettingsIcon(n0.d_2.U(this.changed | 1), (n0.p_2) composer);
+                SettingsScreens.SettingsIcon((n0.p_2) composer, n0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsScreens.UpdateCheckItem(n0.d_2.U(this.changed | 1), (n0.p_2) composer);
+                SettingsScreens.UpdateCheckItem((n0.p_2) composer, n0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

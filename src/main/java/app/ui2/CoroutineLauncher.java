@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.renmero.printclient.config.Config;
 
-import app.dispatch.OrderDispatcher;
+import service.OrderDispatcher;
 import app.init.AppServices;
 import app.order.OrderEntity;
 import app.order.OrderLookup;

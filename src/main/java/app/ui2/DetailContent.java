@@ -3,7 +3,7 @@ package app.ui2;
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.menu.MenuCategory;
 
-import app.orders.OrderRecord;
+import app.order.OrderEntity;
 import app.theme.AppColors;
 import app.ui.ConfigScreen;
 import app.ui.ConfigEditorScreenKt;
@@ -47,7 +47,7 @@ public final class DetailContent implements Y3.e_2 {
                     SectionTitle.Title("Restaurant", null, composer2, 6);
                     W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 8));
                     Config config = (Config) value;
-                    String str = config.restaurant.name;
+                    String str = config.server.restaurantName;
                     // A blank name, like a blank restaurant ID below, is shown as "—" rather than
                     // as an empty value.
                     if (h4.j_2.x(str)) {
@@ -55,7 +55,7 @@ public final class DetailContent implements Y3.e_2 {
                     }
                     ConfigEditorScreenKt.LabeledValue("Name", str, false, composer2, 6, 4);
                     W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 12));
-                    String str2 = config.restaurant.restaurantId;
+                    String str2 = config.server.restaurantId;
                     ConfigEditorScreenKt.LabeledValue("Restaurant ID", h4.j_2.x(str2) ? "—" : str2, false, composer2, 6, 4);
                 }
                 return L3.z_2.a;
@@ -74,11 +74,11 @@ public final class DetailContent implements Y3.e_2 {
                 } else {
                     SectionTitle.Title("Order", null, composer4, 6);
                     W.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 8));
-                    OrderRecord order = (OrderRecord) value;
+                    OrderEntity order = (OrderEntity) value;
                     i1_2.b("Status: " + order.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) composer4.k(m1_2.a)).k, composer4, 0, 0, 65534);
                     // Show the first 19 characters of the timestamp (date and time) with a space instead of 'T'.
                     i1_2.b("Received: ".concat(h4.j_2.K(order.receivedAt, 19).replace('T', ' ')), null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) composer4.k(m1_2.a)).l, composer4, 0, 0, 65530);
-                    String str3 = order.error;
+                    String str3 = order.errorMessage;
                     // The error line appears only when error is non-null. An empty string still
                     // shows "Error: " with nothing after it.
                     if (str3 != null) {

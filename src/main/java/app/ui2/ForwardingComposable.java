@@ -6,13 +6,13 @@ package app.ui2;
 public final class ForwardingComposable implements Y3.e_2 {
     public final int kind;
     public final app.order.OrderLookup printer;
-    public final Y3.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changedFlags;
 
     /**
      * Parameter order differs from the fields, and kind comes last.
      */
-    public ForwardingComposable(app.order.OrderLookup printer, Y3.c_2 onDismiss, int changedFlags, int kind) {
+    public ForwardingComposable(app.order.OrderLookup printer, kotlin.jvm.functions.Function1 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.printer = printer;
         this.onDismiss = onDismiss;

@@ -12,4 +12,8 @@ public abstract class ListLambdaHolder {
         PrinterSettingsContent printerSettingsContent2 = PrinterSettingsContent.backButton;
         secondLambda = new v0.a_2(1819587835, printerSettingsContent2, false);
     }
+
+    // The same holders under the names their screens read.
+    public static final v0.a_2 titleContent = firstLambda;
+    public static final v0.a_2 iconContent = secondLambda;
 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.order.Entity;
+import app.order.OrderEntity;
 
 /**
  * Screen state holding one loaded entity. Two instances are equal when their entities are equal.
  */
-public final class LoadedState extends ScreenState {
- public final Entity entity;
+public final class LoadedState implements ScreenState {
+ public final OrderEntity entity;
 
- public LoadedState(Entity entity) {
+ public LoadedState(OrderEntity entity) {
   this.entity = entity;
  }
 

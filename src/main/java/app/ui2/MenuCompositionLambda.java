@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import com.renmero.printclient.menu.MenuCategory;
 import com.renmero.printclient.menu.MenuItem;

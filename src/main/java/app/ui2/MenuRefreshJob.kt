@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.init.AppServices
 import app.menu.RefreshResult
 import com.renmero.printclient.menu.Menu
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun menuRefreshJob(
     viewModel: AppServices,
@@ -25,4 +27,17 @@ internal suspend fun menuRefreshJob(
         is RefreshResult.Failure -> errorState.value = "Refresh failed: ${result.message}"
     }
     loadingState.value = false
+}
+
+/** [menuRefreshJob] as the coroutine block that CoroutineLauncher (kind 0) launches. */
+class MenuRefreshJob(
+    private val viewModel: AppServices,
+    private val loadingState: MutableState<Boolean>,
+    private val menuState: MutableState<Menu?>,
+    private val selectedIndexState: MutableState<Int?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        menuRefreshJob(viewModel, loadingState, menuState, selectedIndexState, errorState)
 }

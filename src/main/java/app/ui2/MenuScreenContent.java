@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ConfigStore;
@@ -8,7 +8,7 @@ import com.renmero.printclient.config.PrinterEntry;
 import com.renmero.printclient.menu.Menu;
 import com.renmero.printclient.menu.MenuCategory;
 
-import dispatch.OrderDispatcher;
+import service.OrderDispatcher;
 import app.discovery.DiscoveryContext;
 import app.init.AppServices;
 import app.init.FormatFunction;
@@ -132,7 +132,7 @@ public final class MenuScreenContent implements Function3 {
                 OrderLookup orderLookup = (OrderLookup) this.lookupOrServices;
                 DiscoveryContext discoveryContext = (DiscoveryContext) this.discoveryOrState;
                 ReceiptRenderer receiptRenderer = (ReceiptRenderer) this.rendererOrMessage;
-                graphSlot = new NavGraphSetup(controller, orderDispatcher, config, configStore, orderLookup, discoveryContext, receiptRenderer);
+                graphSlot = new AppNavGraph(controller, orderDispatcher, config, configStore, orderLookup, discoveryContext, receiptRenderer);
                 composer.b0(graphSlot);
             }
             Function1 graphBuilder = (Function1) graphSlot;
@@ -228,7 +228,7 @@ public final class MenuScreenContent implements Function3 {
             // holders come from whichever build produced it.
             if (actionChanged || actionSlot == empty) {
                 n0.V_2 actionState = (n0.V_2) this.discoveryOrState;
-                actionSlot = new RefreshMenuAction(scope, appServices, loadingState, menuState, actionState, messageState);
+                actionSlot = new CoroutineLauncher(scope, appServices, loadingState, menuState, actionState, messageState);
                 composer.b0(actionSlot);
             }
             Function0 onClick = (Function0) actionSlot;

@@ -27,7 +27,7 @@ public final class NavRoutes implements Y3.g_2 {
 
  @Override
  public final Object d(Object scopeObject, Object entryObject, Object composerObject, Object changedFlags) {
-  L3.z_2 unit = L3.z_2.a;
+  kotlin.Unit unit = L3.z_2.a;
   n0.P_2 empty = n0.l_2.a;
   // Index 0 draws the settings screen. Every other index, not just 1, draws the printer editor.
   switch (this.$routeIndex) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * switching_field picks the callback. Mode 0 configures the navigate options, 1 and any value
  * above 2 open a printer settings route, and 2 opens an order.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements Y3.c_2 {
     public final int switching_field;
     public final b2.F_2 $nav;
 
@@ -19,7 +19,7 @@ public final class NavigationCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         switch (this.switching_field) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import com.renmero.printclient.config.Config;
 
@@ -8,7 +8,7 @@ import h3.c5;
 
 import app.design.ButtonKind;
 import app.design.CardPadding;
-import app.dispatch.OrderDispatcher;
+import service.OrderDispatcher;
 import app.init.AppServices;
 import app.order.OrderEntity;
 import app.order.OrderLookup;
@@ -97,7 +97,7 @@ public final class OrderDetailContent implements Y3.f {
             // Every branch below calls composer.p(false) twice in total, once for its own key and
             // once for this one.
             composer.R(-500457377);
-            OrderState value = (OrderState) orderState.getValue();
+            ScreenState value = (ScreenState) orderState.getValue();
             if (Z3.i_2.a(value, LoadingState.INSTANCE)) {
                 composer.R(-500532274);
                 i1_2.b("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

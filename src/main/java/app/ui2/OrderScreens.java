@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import app.adapters.OpenOrderAdapter;
 import app.common.StatusBadgeLambda;
@@ -127,12 +127,17 @@ public abstract class OrderScreens {
      * Lists the newest 100 orders with status chips; filtering runs in memory over those 100, so
      * older orders with the chosen status do not appear.
      */
+    /** {@link #OrderList} under the name ForwardingComposable calls. */
+    public static final void OrderHistoryList(OrderLookup orderDao, Function1 onOpenOrder, n0.p_2 $composer, int $changed) {
+        OrderList(orderDao, onOpenOrder, $composer, $changed);
+    }
+
     public static final void OrderList(OrderLookup orderDao, Function1 onOpenOrder, n0.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(orderDao, "orderDao");
         Intrinsics.checkNotNullParameter(onOpenOrder, "onOpenOrder");
         $composer.T(-1270252021);
         // group marker, used to unwind the groups on the early return below
-        int marker = $composer.O_3 ? -$composer.H.v : $composer.F.i;
+        int marker = $composer.getCurrentMarker();
         int dirty = $changed;
         if ((dirty & 6) == 0) {
             // Bit 8 of $changed decides whether orderDao goes through f or h.
@@ -241,7 +246,7 @@ public abstract class OrderScreens {
                 boolean statusChanged = $composer.f(status);
                 Object onSelect = $composer.H();
                 if (statusChanged || onSelect == empty) {
-                    onSelect = new StatusFilterAction(status, mutableState);
+                    onSelect = new SettingsAction(status, mutableState);
                     $composer.b0(onSelect);
                 }
                 $composer.p(false);

@@ -15,7 +15,7 @@ public final class PreviewComposable implements Y3.e_2 {
 
     @Override
     public final Object h(Object $composer, Object $changed) {
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = L3.z_2.a;
         n0.p_2 composer = (n0.p_2) $composer;
         // Casting to Number accepts any boxed numeric value, not only Integer.
         int changed = ((Number) $changed).intValue();
@@ -84,7 +84,7 @@ public final class PreviewComposable implements Y3.e_2 {
             case 8:
                 if ((changed & 3) != 2 || !composer.y()) {
                     v0.a_2 unusedTitle = ReceiptLambdas.titleContent;
-                    k0.l0_2.a(this.content, null, null, 0L, 0L, null, null, composer, 12582912);
+                    k0.l0_2.a(this.content, null, null, 0L, 0L, null, null, ReceiptLambdas.composable3, composer, 12582912);
                 } else {
                     composer.M();
                 }

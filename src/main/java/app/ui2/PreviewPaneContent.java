@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 import app.ui.LabeledTextField;
@@ -96,7 +96,7 @@ public final class PreviewPaneContent implements Function2 {
                         composer.R(-1483118099);
                         Object obj2 = composer.H();
                         if (obj2 == empty) {
-                            obj2 = new StateSetter(scaleState, 1);
+                            obj2 = new StateSetter(n0.V_2.of(scaleState), 1);
                             composer.b0(obj2);
                         }
                         Function0 onClick = (Function0) obj2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.connection.ConnectionState;
+import connection.ConnectionState;
 import app.ui.ConnectionStatusUi;
 import app.ui.SectionTitle;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class PrintServerContent implements Function2 {
                         // The StateSetter is created once and never rebuilt, even if a different
                         // state object arrives later.
                         if (obj == n0.l_2.a) {
-                            obj = new StateSetter(this.$serverState$delegate, 5);
+                            obj = new StateSetter(n0.V_2.of(this.$serverState$delegate), 5);
                             composer.b0(obj);
                         }
                         Function0 onClick = (Function0) obj;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ConfigStore;
@@ -33,7 +33,7 @@ public final class PrintSettingsScreen implements Y3.f {
  public final int $index;
  public final n0.V_2 $networkAddress;
  public final n0.V_2 $networkType;
- public final B2.b_2 $navController;
+ public final app.init.AppServices $navController;
  public final n0.V_2 $paperWidth;
  public final n0.V_2 $statusState;
  public final p4.c_2 $repository;
@@ -48,7 +48,7 @@ public final class PrintSettingsScreen implements Y3.f {
   * Stores references only. The holders are read on each call to g, so later changes to their
   * values show up on the next pass.
   */
- public PrintSettingsScreen(p4.c_2 repository, Config config, B2.b_2 navController, Context context, ConfigStore printerConfig, String printerName, Y3.a_2 onSave, int index, n0.V_2 paperWidth, n0.V_2 connectionType, n0.V_2 networkType, n0.V_2 networkAddress, n0.V_2 ethernetState, n0.V_2 ethernetAddress, n0.V_2 routeState, n0.V_2 routeCategory, n0.V_2 categoryItems, n0.V_2 categoriesState, n0.V_2 errorMessageState, n0.V_2 statusState) {
+ public PrintSettingsScreen(p4.c_2 repository, Config config, app.init.AppServices navController, Context context, ConfigStore printerConfig, String printerName, Y3.a_2 onSave, int index, n0.V_2 paperWidth, n0.V_2 connectionType, n0.V_2 networkType, n0.V_2 networkAddress, n0.V_2 ethernetState, n0.V_2 ethernetAddress, n0.V_2 routeState, n0.V_2 routeCategory, n0.V_2 categoryItems, n0.V_2 categoriesState, n0.V_2 errorMessageState, n0.V_2 statusState) {
   this.$repository = repository;
   this.$config = config;
   this.$navController = navController;
@@ -135,7 +135,7 @@ public final class PrintSettingsScreen implements Y3.f {
    Y3.c_2 onPaperWidthChange = (Y3.c_2)paperWidthSetter;
    composer.p(false);
    k0.C0_2.a(paperWidthValue, onPaperWidthChange, fillWidth, false, false, null, SettingsComposables.paperWidthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-   W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(-1394980250, new ChoiceRowContent(this.$connectionType, 2), composer), composer, 1572912);
+   W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(-1394980250, new FilterRowContent(this.$connectionType, 2), composer), composer, 1572912);
    // Only the exact value "network" shows the network type and address fields. Any other value
    // falls to the ethernet branch.
    if (Z3.i_2.a((String)this.$connectionType.getValue(), "network")) {
@@ -194,9 +194,9 @@ public final class PrintSettingsScreen implements Y3.f {
 
    n0.O0_2 typographyLocal = m1_2.a;
    i1_2.b("Paper width", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2)composer.k(typographyLocal)).i, composer, 6, 0, 65534);
-   W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(1374718735, new ChoiceRowContent(this.$routeState, 3), composer), composer, 1572912);
+   W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(1374718735, new FilterRowContent(this.$routeState, 3), composer), composer, 1572912);
    i1_2.b("Route", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2)composer.k(typographyLocal)).i, composer, 6, 0, 65534);
-   W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(1820256046, new ChoiceRowContent(this.$routeCategory, 4), composer), composer, 1572912);
+   W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(1820256046, new FilterRowContent(this.$routeCategory, 4), composer), composer, 1572912);
    composer.R(440305105);
    // The picker appears only while the route category is "categories". The picker's changes are
    // written back to the selected-categories holder.
@@ -222,7 +222,7 @@ public final class PrintSettingsScreen implements Y3.f {
    boolean testPrintChanged = composer.h(this.$repository) | composer.h(this.$config) | composer.h(this.$navController) | composer.h(this.$context);
    Object testPrintAction = composer.H();
    if (testPrintChanged || testPrintAction == empty) {
-    testPrintAction = new TestPrintAction(this.$repository, this.$config, this.$navController, this.$context, this.$ethernetState, this.$ethernetAddress, this.$connectionType, this.$errorMessageState, this.$networkType, this.$paperWidth, this.$networkAddress, this.$routeState);
+    testPrintAction = new PrintLaunchAction(this.$repository, this.$config, this.$navController, this.$context, this.$ethernetState, this.$ethernetAddress, this.$connectionType, this.$errorMessageState, this.$networkType, this.$paperWidth, this.$networkAddress, this.$routeState);
     composer.b0(testPrintAction);
    }
 
@@ -260,7 +260,7 @@ public final class PrintSettingsScreen implements Y3.f {
    boolean saveChanged = composer.h(this.$repository) | composer.h(this.$printerConfig) | composer.f(this.$printerName) | composer.f(this.$onSave);
    Object saveAction = composer.H();
    if (saveChanged || saveAction == empty) {
-    saveAction = new SavePrinterAction(this.$repository, this.$printerConfig, this.$onSave, this.$ethernetState, this.$ethernetAddress, this.$connectionType, this.$statusState, this.$networkType, this.$paperWidth, this.$networkAddress, this.$routeState, this.$routeCategory, this.$categoriesState, this.$printerName);
+    saveAction = new StartupTask(this.$repository, this.$printerConfig, this.$onSave, this.$ethernetState, this.$ethernetAddress, this.$connectionType, this.$statusState, this.$networkType, this.$paperWidth, this.$networkAddress, this.$routeState, this.$routeCategory, this.$categoriesState, this.$printerName);
     composer.b0(saveAction);
    }
 
@@ -284,7 +284,7 @@ public final class PrintSettingsScreen implements Y3.f {
     boolean printerChanged = composer.h(this.$repository) | composer.h(this.$printerConfig) | composer.f(this.$printerName) | composer.f(this.$onSave);
     Object printerAction = composer.H();
     if (printerChanged || printerAction == empty) {
-     printerAction = new PrinterAction(this.$repository, this.$printerConfig, this.$onSave, this.$printerName, 1);
+     printerAction = new ActionLauncher(this.$repository, this.$printerConfig, this.$onSave, this.$printerName, 1);
      composer.b0(printerAction);
     }
 

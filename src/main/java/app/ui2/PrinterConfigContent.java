@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.PrinterEntry;
@@ -8,7 +8,7 @@ import com.renmero.printclient.config.PrinterEntry;
 import h3.P6;
 
 import app.init.AppServices;
-import app.orders.OrderRecord;
+import app.order.OrderEntity;
 import app.theme.AppColors;
 import app.ui.ConfigScreen;
 import app.ui.PreviewImage;
@@ -116,7 +116,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                         // and route is true or the slot still holds the n0.l_2.a marker. Only then
                         // is a new action built and stored.
                         if (invalid || onClick == n0.l_2.a) {
-                            onClick = new NavigateAction(navController, 0, route);
+                            onClick = new SettingsAction(navController, 0, route);
                             composer.b0(onClick);
                         }
                         composer.p(false);
@@ -134,7 +134,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                 } else {
                     SectionTitle.Title("Receipt preview (current paper width)", null, composer2, 6);
                     W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 8));
-                    OrderRecord order = (OrderRecord) entries;
+                    OrderEntity order = (OrderEntity) entries;
                     composer2.R(1872123015);
                     String payloadJson = order.payload;
                     boolean payloadChanged = composer2.f(payloadJson);
@@ -174,14 +174,14 @@ public final class PrinterConfigContent implements Y3.e_2 {
                         // Fall back to 48 columns when no paper width is configured.
                         int intValue = num != null ? num.intValue() : 48;
                         com.renmero.printclient.config.ReceiptConfig receiptConfig = config.receipt;
-                        y4.l_2 layout = receiptConfig.layout;
+                        y4.l_2 layout = y4.l_2.of(receiptConfig.sections);
                         composer2.R(1872141805);
                         // The stored image is rendered again only when the json, the layout or the
                         // column width trips the check, or when nothing has been stored yet.
                         boolean invalidPreview = composer2.f(json) | composer2.f(layout) | composer2.d(intValue);
                         Object rendered = composer2.H();
                         if (invalidPreview || rendered == empty) {
-                            rendered = ((AppServices) service).receiptRenderer.render(receiptConfig.layout, json, intValue, false);
+                            rendered = ((AppServices) service).receiptRenderer.render(layout, json, intValue, false);
                             composer2.b0(rendered);
                         }
                         composer2.p(false);
@@ -281,7 +281,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             // prefix, and all others by host and port. For example, host "kitchen"
                             // and port 9100 give "net:kitchen:9100". Two network entries with the
                             // same host and port get the same key.
-                            String key = Z3.i_2.a(printerEntry.type, "usb") ? SharedHelpers.concat(printerEntry.vendorId, printerEntry.productId, "usb:", ":") : "net:" + printerEntry.host + ":" + printerEntry.port;
+                            String key = Z3.i_2.a(printerEntry.connectionType, "usb") ? SharedHelpers.concat(printerEntry.vendorId, printerEntry.productId, "usb:", ":") : "net:" + printerEntry.host + ":" + printerEntry.port;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer3.R(391714681);
                             AppServices services = (AppServices) payload;
@@ -293,7 +293,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             // key and onEdit is true or nothing is stored yet. Otherwise the
                             // stored one is reused.
                             if (invalidClick || onClick == n0.l_2.a) {
-                                onClick = new PrinterClickAction(services, onEdit, key, 1);
+                                onClick = new PrinterSelector(services, onEdit, key, 1);
                                 composer3.b0(onClick);
                             }
                             Y3.a_2 clickAction = (Y3.a_2) onClick;
@@ -348,7 +348,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             // USB ids are shown as at least four lowercase hex digits. For
                             // example, vendorId 1208 and productId 3605 give "USB 04b8:0e15".
                             // Values above 0xFFFF print with more digits.
-                            String address = Z3.i_2.a(printerEntry.type, "usb") ? String.format("USB %04x:%04x", Arrays.copyOf(new Object[]{Integer.valueOf(printerEntry.vendorId), Integer.valueOf(printerEntry.productId)}, 2)) : printerEntry.host + ":" + printerEntry.port;
+                            String address = Z3.i_2.a(printerEntry.connectionType, "usb") ? String.format("USB %04x:%04x", Arrays.copyOf(new Object[]{Integer.valueOf(printerEntry.vendorId), Integer.valueOf(printerEntry.productId)}, 2)) : printerEntry.host + ":" + printerEntry.port;
                             g1.H_2 bodyStyle = ((l1_2) composer3.k(m1_2.a)).l;
                             i1_2.b(address, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                             composer3.p(true);

@@ -93,7 +93,7 @@ public final class PrinterListItem extends Z3.j_2 implements Y3.g_2 {
             }
             Y3.a_2 onPrint = (Y3.a_2) printAction;
             composer.p(false);
-            PrinterScreens.PrinterEntryItem(printerEntry, statusText, onClick, onPrint, composer, 0);
+            PrinterScreens.PrinterEntryItem(printerEntry, statusText, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onPrint, composer, 0);
             k0.K0_2.d(null, 0.0f, 0L, composer, 0, 7);
             composer.p(false);
         } else {

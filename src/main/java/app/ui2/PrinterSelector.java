@@ -26,7 +26,7 @@ public final class PrinterSelector implements Y3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ShutdownJob job = new ShutdownJob((s2.n_2) this.callback, (s2.h) this.key, null);
+                ShutdownJob job = new ShutdownJob((app.discovery.PrinterDiscoveryService) this.callback, (app.discovery.DiscoveryContext) this.key, null);
                 k4.B_2.s((p4.c_2) this.source, null, null, job, 3);
                 return L3.z_2.a;
             default:
@@ -40,7 +40,7 @@ public final class PrinterSelector implements Y3.a_2 {
                         break;
                     }
                     PrinterEntry entry = (PrinterEntry) iterator.next();
-                    String printerKey = Z3.i_2.a(entry.type, "usb") ? "usb:" + entry.vendorId + ":" + entry.productId : "net:" + entry.host + ":" + entry.port;
+                    String printerKey = Z3.i_2.a(entry.connectionType, "usb") ? "usb:" + entry.vendorId + ":" + entry.productId : "net:" + entry.host + ":" + entry.port;
                     // The first match wins, so a duplicate entry further down the list is never
                     // reported.
                     if (Z3.i_2.a(printerKey, (String) this.key)) {

@@ -74,7 +74,7 @@ public final class PrinterSettingsContent implements Y3.e_2 {
                 // The operands are written as 3 & changed here, but the test is the same as in the
                 // other cases.
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.y()) {
-                    BatteryOptimizationKt.BatteryOptimizationCheck(0, composer);
+                    BatteryOptimizationKt.BatteryOptimizationCheck(composer, 0);
                 } else {
                     composer.M();
                 }
@@ -269,7 +269,7 @@ public final class PrinterSettingsContent implements Y3.e_2 {
                         nodes.add(new M0.j_2(5.0f));
                         path.m(-2.0f);
                         path.g(6.0f);
-                        nodes.add(new M0.s_2(3, false));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
                         path.g(2.0f);
                         path.m(6.0f);
                         path.g(6.0f);
@@ -324,7 +324,7 @@ public final class PrinterSettingsContent implements Y3.e_2 {
             // with 8 passed to c_2.b, then the description text.
             default:
                 // The result is fetched before the test, but both branches return this same value.
-                L3.z_2 unit = L3.z_2.a;
+                kotlin.Unit unit = L3.z_2.a;
                 // This is the same two-bit test as the other cases, written in negated form with
                 // the branches swapped.
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {

@@ -5,8 +5,12 @@ import androidx.room.withTransaction
 import app.init.FormatFunction
 import app.order.OrderEntity
 import app.order.OrderLookup
+import app.printing.IndexedPrintTask
+import app.printing.PrintResult
 import app.print.OrderDispatcher
 import com.renmero.printclient.config.Config
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -32,3 +36,19 @@ internal suspend fun reprintAllJob(
     statusState.value = if (failed.isEmpty()) "Reprinted to ${results.size} printer(s)"
         else "Some printers failed: " + failed.joinToString(transform = FormatFunction(22))
 }
+
+/** [reprintAllJob] as the coroutine block that CoroutineLauncher (kind 1) launches. */
+class ReprintAllJob(
+    private val payloadRecord: OrderEntity,
+    private val printService: OrderDispatcher,
+    private val config: Config,
+    private val repository: OrderLookup,
+    private val statusState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = reprintAllJob(payloadRecord, printService, config, repository, statusState)
+}
+
+/** [IndexedPrintTask.execute] under the name the reprint job calls. */
+internal suspend fun indexedPrintTask(config: Config, index: Int, service: OrderDispatcher, job: JsonObject): List<PrintResult> =
+    IndexedPrintTask.execute(service, config, index, job)

@@ -36,7 +36,7 @@ public final class RouteContent implements Y3.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = L3.z_2.a;
         Object holderValue = holder;
         Object storeValue = settingsStore;
         n0.P_2 empty = n0.l_2.a;
@@ -115,7 +115,7 @@ public final class RouteContent implements Y3.g_2 {
                     // A callback is rebuilt only when h(nav) returns true or the slot still holds
                     // the empty marker. Otherwise the stored instance is passed on unchanged.
                     if (changed || rememberedSelect == empty) {
-                        rememberedSelect = new OrderCallback(nav, 3);
+                        rememberedSelect = new NavigationCallback(nav, 3);
                         composer.b0(rememberedSelect);
                     }
                     Y3.c_2 onPrinterSelected = (Y3.c_2) rememberedSelect;

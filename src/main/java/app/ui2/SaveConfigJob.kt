@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.store.StoreTarget
 import com.renmero.printclient.config.Config
@@ -10,7 +12,17 @@ internal suspend fun saveConfigJob(
     configState: MutableState<Config?>,
     statusState: MutableState<String>,
 ) {
-    configProvider.update(StoreTarget.Local, ConfigUpdateHandler(configState, 8))
+    configProvider.update(StoreTarget.Local, ConfigUpdateHandler(configState, 8) as (Config) -> Config)
     // Set only after update returns; if update throws, the status stays unchanged.
     statusState.value = "Saved."
+}
+
+/** [saveConfigJob] as the coroutine block the receipt screen's save (ActionLauncher) launches. */
+class SaveConfigJob(
+    private val configProvider: ConfigStore,
+    private val configState: MutableState<Config?>,
+    private val statusState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = saveConfigJob(configProvider, configState, statusState)
 }

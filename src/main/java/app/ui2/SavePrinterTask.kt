@@ -2,10 +2,14 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.ui.PrinterSettingsUi
+import app.ui.readInt
 import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.config.PrinterEntry
+import com.renmero.printclient.config.SettingsStore
+import com.renmero.printclient.config.copy
 import settings.ChangeOrigin
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SavePrinterTask(
     private val config: ConfigStore,
@@ -21,7 +25,19 @@ class SavePrinterTask(
     private val routeModeState: MutableState<String>,
     private val categoriesState: MutableState<List<String>>,
     private val originalName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form the editor's save (StartupTask) builds. */
+    constructor(
+        config: SettingsStore, saver: Function0<*>, vendorIdState: MutableState<TextFieldValue>,
+        productIdState: MutableState<TextFieldValue>, connectionType: MutableState<String>, status: MutableState<String?>,
+        hostState: MutableState<TextFieldValue>, nameState: MutableState<TextFieldValue>, portState: MutableState<TextFieldValue>,
+        paperWidthState: MutableState<String>, routeModeState: MutableState<String>, categoriesState: MutableState<List<String>>,
+        originalName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        config as ConfigStore, { saver() }, vendorIdState, productIdState, connectionType, status, hostState, nameState, portState,
+        paperWidthState, routeModeState, categoriesState, originalName,
+    )
+
     suspend fun run() {
         // This uses the same hex parsing and checks as the test print, where -1 marks an unset ID
         // and blocks only USB.
@@ -46,7 +62,7 @@ class SavePrinterTask(
             timeoutSeconds = 10,
             usbVendorId = vid,
             usbProductId = pid,
-            paperWidth = PrinterSettingsUi.readInt(paperWidthState),
+            paperWidth = readInt(paperWidthState),
             routeMode = routeModeState.value,
             assignedCategories = categoriesState.value,
         )
@@ -68,4 +84,6 @@ class SavePrinterTask(
             saver()
         }
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

@@ -19,7 +19,7 @@ public final class ScaffoldContent implements Y3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            k0.p_2.b(v0.f.b(1980617106, new TitleContent(kind), composer), null, v0.f.b(-1708575408, new NavigationIconContent(4, content), composer), null, 0.0f, null, null, composer, 390);
+            k0.p_2.b(v0.f.b(1980617106, new AddEditPrinterTitle(kind), composer), null, v0.f.b(-1708575408, new PreviewComposable(4, content), composer), null, 0.0f, null, null, composer, 390);
         }
         return L3.z_2.a;
     }

@@ -22,4 +22,15 @@ public abstract class ScanLambdas {
     public static final v0.a_2 composable15 = new v0.a_2(1321589817, M_2.P, false);
     public static final v0.a_2 composable16 = new v0.a_2(1156112891, M_2.Q, false);
     public static final v0.a_2 composable17 = new v0.a_2(58930758, M_2.R, false);
+
+    // The same holders under the names their screens read.
+    public static final v0.a_2 iconContent = composable1;
+    public static final v0.a_2 networkLabel = composable3;
+    public static final v0.a_2 usbLabel = composable4;
+    public static final v0.a_2 widthDefaultLabel = composable9;
+    public static final v0.a_2 width32Label = composable10;
+    public static final v0.a_2 width42Label = composable11;
+    public static final v0.a_2 width48Label = composable12;
+    public static final v0.a_2 fullLabel = composable13;
+    public static final v0.a_2 categoriesLabel = composable14;
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.init.FormatFunction;
-import app.routes.RouteMap;
 import app.routing.ItemKeyFunction;
 import app.routing.ui.RoutingPanelContent;
 
@@ -94,7 +93,7 @@ public final class ScreenActionLambda implements Function1 {
                 List routeList = (List) this.value;
                 int routeCount = routeList.size();
                 ListItemLookup routeItemLookup = new ListItemLookup(2, routeList);
-                lazyListScopeRoutes.a(routeCount, null, routeItemLookup, new v0.a_2(-632812321, new RoutingPanelContent((List) this.value, (RouteMap) this.payload, (ConfigStore) this.extra, 2), true));
+                lazyListScopeRoutes.a(routeCount, null, routeItemLookup, new v0.a_2(-632812321, new RoutingPanelContent((List) this.value, (p4.c_2) this.payload, (ConfigStore) this.extra, 2), true));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ScreenContent implements Y3.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = L3.z_2.a;
         Object sourceValue = source;
         n0.P_2 empty = n0.l_2.a;
         b2.F_2 nav = navController;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Y3.g_2 {
                     boolean changed = composer.h(nav);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new OrderCallback(nav, 1);
+                        remembered = new NavigationCallback(nav, 1);
                         composer.b0(remembered);
                     }
                     Y3.c_2 onNavigate = (Y3.c_2) remembered;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Y3.g_2 {
                     boolean changed = composer.h(nav);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new OrderCallback(nav, 2);
+                        remembered = new NavigationCallback(nav, 2);
                         composer.b0(remembered);
                     }
                     Y3.c_2 onOrderSelected = (Y3.c_2) remembered;

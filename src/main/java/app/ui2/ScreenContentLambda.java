@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 int previewFlags = n0.d_2.U(this.flags | 1);
                 // For kind 1, target, label and action hold the config, the store and the
                 // renderer.
-                ReceiptPreviewUi.ShowReceiptPreview((Config) this.target, (ConfigStore) this.label, (ReceiptRenderer) this.action, this.content, previewComposer, previewFlags);
+                ReceiptPreviewUi.ShowReceiptPreview((Config) this.target, (ConfigStore) this.label, (ReceiptRenderer) this.action, (Y3.a_2) this.content, previewComposer, previewFlags);
                 return Unit.INSTANCE;
             default:
                 n0.p_2 settingsComposer = (n0.p_2) composerArg;

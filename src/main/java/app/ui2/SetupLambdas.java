@@ -12,4 +12,10 @@ public abstract class SetupLambdas {
     public static final v0.a_2 composable5 = new v0.a_2(1688782807, M_2.O, false);
     public static final v0.a_2 composable6 = new v0.a_2(-1828323278, O_2.O, false);
     public static final v0.a_2 composable7 = new v0.a_2(809637777, O_2.P, false);
+
+    // The same holders under the names their screens read.
+    public static final v0.a_2 titleContent = composable1;
+    public static final v0.a_2 iconContent = composable2;
+    public static final v0.a_2 setupButtonContent = composable4;
+    public static final v0.a_2 serverButtonContent = composable5;
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import app.design.CardPadding;
 import app.design.ButtonKind;

@@ -33,7 +33,7 @@ public final class SetupSectionContent implements Y3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = L3.z_2.a;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -63,7 +63,7 @@ public final class SetupSectionContent implements Y3.e_2 {
                     Object saveAction = composer.H();
                     n0.V_2 errorState = (n0.V_2) fourth;
                     if (changed || saveAction == n0.l_2.a) {
-                        saveAction = new SaveAction(scope, configStore, selectedWidth, errorState, 2);
+                        saveAction = new ActionLauncher(scope, configStore, selectedWidth, errorState, 2);
                         composer.b0(saveAction);
                     }
                     composer.p(false);
@@ -83,11 +83,11 @@ public final class SetupSectionContent implements Y3.e_2 {
                     settingsComposer.M();
                 } else {
                     SettingsScreens.SettingsItem("Connection", "Print server URL, restaurant ID, API key", (Y3.a_2) first, settingsComposer, 54);
-                    SettingsScreens.SettingsIcon(0, settingsComposer);
+                    SettingsScreens.SettingsIcon(settingsComposer, 0);
                     SettingsScreens.SettingsItem("Printers", "Configured network and USB printers", (Y3.a_2) second, settingsComposer, 54);
-                    SettingsScreens.SettingsIcon(0, settingsComposer);
+                    SettingsScreens.SettingsIcon(settingsComposer, 0);
                     SettingsScreens.SettingsItem("Receipt template", "Sections, layout, paper width", (Y3.a_2) third, settingsComposer, 54);
-                    SettingsScreens.SettingsIcon(0, settingsComposer);
+                    SettingsScreens.SettingsIcon(settingsComposer, 0);
                     SettingsScreens.SettingsItem("Categories", "Menu categories used for printer routing", (Y3.a_2) fourth, settingsComposer, 54);
                 }
                 break;

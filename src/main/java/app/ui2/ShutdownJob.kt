@@ -1,7 +1,10 @@
 package app.ui2
 
+import app.discovery.AggregateScan
 import app.discovery.DiscoveryContext
 import app.discovery.PrinterDiscoveryService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,4 +12,16 @@ internal suspend fun shutdownJob(connection: PrinterDiscoveryService?, service: 
     // Without a connection, scan directly on IO and swallow any thrown error.
     if (connection != null) connection.discoverPrinters()
     else runCatching { withContext(Dispatchers.IO) { aggregateScan(service) } }
+}
+
+/** [AggregateScan.run] under the name the scan job calls. */
+internal suspend fun aggregateScan(service: DiscoveryContext) = AggregateScan(service).run()
+
+/** [shutdownJob] as the coroutine block the printers screen's scan button (PrinterSelector kind 0) launches. */
+class ShutdownJob(
+    private val connection: PrinterDiscoveryService?,
+    private val service: DiscoveryContext,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = shutdownJob(connection, service)
 }

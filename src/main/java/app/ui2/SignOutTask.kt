@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.init.AppServices
 import com.renmero.printclient.config.ConfigStore
+import com.renmero.printclient.config.copy
 import settings.ChangeOrigin
 
 class SignOutTask(
@@ -11,10 +12,10 @@ class SignOutTask(
     private val status: MutableState<String>,
 ) {
     suspend fun run() {
-        config.update(ChangeOrigin.Local) { it.copy(operatorToken = null) }
+        config.update(ChangeOrigin.Local) { it.copy(server = it.server.copy(apiKey = "")) }
         // Nothing happens here when there is no dispatcher or socket, but the stored token has
         // already been cleared either way.
-        connection.dispatcher.value?.webSocket?.let { (it as O4.f).b("operator signed out", 1000) }
+        connection.dispatcher.value?.webSocket?.close(1000, "operator signed out")
         status.value = "Signed out. Re-activate to reconnect."
     }
 }

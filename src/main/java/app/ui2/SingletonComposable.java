@@ -22,7 +22,7 @@ public final class SingletonComposable implements Y3.e_2 {
         switch (i) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    SettingsScreens.UpdateCheckItem(0, composer);
+                    SettingsScreens.UpdateCheckItem(composer, 0);
                 } else {
                     composer.M();
                 }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.init.AppServices
 import com.renmero.printclient.config.ConfigStore
@@ -12,7 +14,7 @@ internal suspend fun testPrintJob(
 ) {
     // The map is replaced, not mutated, so Compose sees the change; other printers' entries stay.
     statusMapState.value = statusMapState.value + (printerId to "Sending…")
-    val config = configProvider.getConfig()
+    val config = configProvider.config
     // Only the first result is reported.
     val result = viewModel.sourceFactory.printTest(config, null, null, printerId).firstOrNull()
     val message =
@@ -20,4 +22,15 @@ internal suspend fun testPrintJob(
         else if (result.success) "Test printed"
         else "Failed — ${result.error ?: "?"}"
     statusMapState.value = statusMapState.value + (printerId to message)
+}
+
+/** [testPrintJob] as the coroutine block a printer row's test print (PrintActionLauncher) launches. */
+class TestPrintJob(
+    private val printerId: Int,
+    private val viewModel: AppServices,
+    private val configProvider: ConfigStore,
+    private val statusMapState: MutableState<Map<Int, String>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = testPrintJob(printerId, viewModel, configProvider, statusMapState)
 }

@@ -5,10 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.init.AppServices
 import app.ui.PrinterFactory
-import app.ui.PrinterSettingsUi
+import app.ui.readInt
 import com.renmero.printclient.config.Config
 import com.renmero.printclient.config.PrinterEntry
 import receipt.SampleReceipt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TestPrintTask(
     private val config: Config,
@@ -22,7 +24,15 @@ class TestPrintTask(
     private val nameState: MutableState<TextFieldValue>,
     private val portState: MutableState<TextFieldValue>,
     private val paperWidthState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form the editor's test print (PrintLaunchAction) builds. */
+    constructor(
+        config: Config, renderer: AppServices, context: Context, vendorIdState: MutableState<TextFieldValue>,
+        productIdState: MutableState<TextFieldValue>, connectionType: MutableState<String>, status: MutableState<String>,
+        hostState: MutableState<TextFieldValue>, nameState: MutableState<TextFieldValue>, portState: MutableState<TextFieldValue>,
+        paperWidthState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(config, renderer, context, vendorIdState, productIdState, connectionType, status, hostState, nameState, portState, paperWidthState)
+
     suspend fun run() {
         // IDs are parsed as hex, so "04b8" gives 1208. Blank or invalid input becomes -1, which
         // blocks only USB prints.
@@ -50,15 +60,15 @@ class TestPrintTask(
             timeoutSeconds = 10,
             usbVendorId = vid,
             usbProductId = pid,
-            paperWidth = PrinterSettingsUi.readInt(paperWidthState),
+            paperWidth = readInt(paperWidthState),
         )
         status.value = "Sending test print…"
         // A zero or negative width falls back to the receipt default width.
-        val width = entry.paperWidth.takeIf { it > 0 } ?: config.receipt.defaultWidth
+        val width = entry.paperWidth.takeIf { it > 0 } ?: config.receipt.paperWidth
         // Each stage writes its own failure text to status and returns, so a later stage never
         // runs after an earlier one fails.
         val bytes = try {
-            renderer.dataStore.render(config.receipt.template, SampleReceipt.sampleJob, width, true)
+            renderer.dataStore.render(config.receipt.sections, SampleReceipt.sampleJob, width, true)
         } catch (e: Throwable) {
             status.value = "Render failed: ${e.message ?: e.javaClass.simpleName}"
             return
@@ -76,4 +86,6 @@ class TestPrintTask(
             status.value = "Failed: ${e.message ?: e.javaClass.simpleName}"
         }
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }

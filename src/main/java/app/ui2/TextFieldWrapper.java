@@ -30,7 +30,7 @@ public final class TextFieldWrapper implements Function2 {
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = n0.d_2.U(this.$$changed | 1);
-        ConfigScreen.InfoRow(this.$displayText, this.$style, this.$hasLegacyConfig, this.$onRetry, this.$modifier, composer, changed);
+        ConfigScreen.NavTab(this.$displayText, this.$style, this.$hasLegacyConfig, this.$onRetry, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,11 @@ package app.routing.ui;
 
 import G0.T_2;
 
-import U.E_2;
-
 import W.g0_2;
 import W.h0;
 import W.i0;
 
-import androidx.compose.foundation.layout.FillElement;
+import z0.FillElement;
 
 import app.ui.PrinterScreens;
 
@@ -26,11 +24,9 @@ import g1.H_2;
 
 import h3.b7;
 import h3.d7;
-import h3.e6;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 
 import k0.K0_2;
@@ -40,16 +36,14 @@ import k0.l1_2;
 import k0.m1_2;
 import k0.p0_2;
 
-import n0.N0_2;
 import n0.O0_2;
 import n0.P_2;
 import n0.V_2;
 import n0.f0_2;
 
 /**
- * Holds three list or entry bodies in one class, picked by kind: 0 draws one entry, 1 draws a menu
- * category row and the default case draws a printer row. What the three fields hold depends on
- * kind.
+ * Holds two list bodies in one class, picked by kind: 1 draws a menu category row and the
+ * default case draws a printer row. What the three fields hold depends on kind.
  */
 public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
     public final int kind;
@@ -86,38 +80,11 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
         P_2 empty = n0.l_2.a;
         // Only the default case uses this name; case 1 writes the same value 16 inline.
         int indexUnchangedBit = 16;
-        L3.z_2 unit = L3.z_2.a;
+        kotlin.Unit unit = L3.z_2.a;
         Object selectedState = this.selectedState;
         Object source = this.source;
         Object routeMap = this.routeMap;
         switch (this.kind) {
-            case 0: {
-                Q.m_2 scope = (Q.m_2) p1;
-                b2.k_2 entry = (b2.k_2) p2;
-                n0.p_2 composer = (n0.p_2) p3;
-                ((Number) p4).intValue();
-                // When the state is false, the passed entry is swapped for the last equal element
-                // of routeMap's list, searched from the end. If nothing equal is found, entry
-                // becomes null and nothing is drawn.
-                if (!((Boolean) ((V_2) selectedState).getValue())) {
-                    List list = (List) ((N0_2) routeMap).getValue();
-                    ListIterator reverseIterator = list.listIterator(list.size());
-                    Object match = null;
-                    while (reverseIterator.hasPrevious()) {
-                        Object candidate = reverseIterator.previous();
-                        if (Z3.i_2.a(entry, (b2.k_2) candidate)) {
-                            match = candidate;
-                            break;
-                        }
-                    }
-                    entry = (b2.k_2) match;
-                }
-                if (entry != null) {
-                    v0.a_2 content = v0.f.b(-1263531443, new E_2(entry, 7, scope), composer);
-                    e6.a(entry, (w0.g_2) source, content, composer, 384);
-                }
-                return unit;
-            }
             case 1: {
                 X.b_2 itemScope = (X.b_2) p1;
                 int index = ((Number) p2).intValue();

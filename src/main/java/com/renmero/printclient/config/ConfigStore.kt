@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference
  *   in-memory state is left untouched.
  * - [updates] emits ONLY for [UpdateSource.Local] writes.
  */
-class ConfigStore(context: Context, private val json: Json) {
+class ConfigStore(context: Context, private val json: Json) : SettingsStore {
 
     private val configFile = File(context.filesDir, CACHED_CONFIG_FILENAME)
     private val tmpFile = File(context.filesDir, "$CACHED_CONFIG_FILENAME.tmp")

@@ -30,7 +30,7 @@ public final class Menu {
         return (KSerializer) $serializer.INSTANCE;
     }
 
-    public final List categories;
+    public final List<MenuCategory> categories;
     public final String restaurantName;
     /**
      * Indexed by descriptor element. Slot 0 is null because element 0 is read with r(...) and

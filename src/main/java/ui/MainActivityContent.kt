@@ -1,0 +1,29 @@
+package ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.theme.AppTheme
+import app.ui.ConfigSections
+import com.renmero.printclient.MainActivity
+
+/** MainActivity's content (the lambda setContent gets): the app theme around the root scaffold, fed from the app's services. */
+class MainActivityContent(activity: MainActivity, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    (Composer, Int) -> Unit by rootContent(activity)
+
+@Suppress("UNCHECKED_CAST")
+private fun rootContent(activity: MainActivity): (Composer, Int) -> Unit {
+    val content: @Composable () -> Unit = {
+        val services = remember { MainActivity.stateOf(activity) }
+        val config by services.printerConfig.state.collectAsState()
+        AppTheme {
+            ConfigSections(
+                config, services.printerConfig, services.database.orderDao(), services.preferences,
+                services.sourceFactory, services.dataStore,
+            )
+        }
+    }
+    return content as (Composer, Int) -> Unit
+}
