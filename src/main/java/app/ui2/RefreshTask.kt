@@ -3,12 +3,18 @@ package app.ui2
 import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.config.copy
 import settings.ChangeOrigin
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshTask(
     private val config: ConfigStore,
     private val done: () -> Unit,
     private val address: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form the editor's remove action (ActionLauncher) builds. */
+    constructor(config: ConfigStore, done: Function0<*>, address: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(config, { done() }, address)
+
     suspend fun run() {
         config.update(ChangeOrigin.Local) {
             val list = it.printers.toMutableList()
@@ -19,4 +25,6 @@ class RefreshTask(
         }
         done()
     }
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
 }
