@@ -44,8 +44,8 @@ fun ConfigEditorScreen(config: Config, store: ConfigStore, onBack: Function0<*>)
     if (confirming.value) {
         AlertDialog(
             onDismissRequest = { confirming.value = false },
-            confirmButton = PrintersCardContent(services, store, confirming, status, scope) as @Composable () -> Unit,
-            dismissButton = PrintServerContent(confirming, 0) as @Composable () -> Unit,
+            confirmButton = p_2.wrapFn(PrintersCardContent(services, store, confirming, status, scope)) as @Composable () -> Unit,
+            dismissButton = p_2.wrapFn(PrintServerContent(confirming, 0)) as @Composable () -> Unit,
             title = SetupLambdas.composable6 as @Composable () -> Unit,
             text = SetupLambdas.composable7 as @Composable () -> Unit,
         )

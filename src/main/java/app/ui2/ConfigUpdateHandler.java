@@ -13,7 +13,7 @@ import java.util.List;
  * One class serves several setters, and switching_field picks the case. Despite the field name,
  * the captured state receives whatever type the chosen case casts to.
  */
-public final class ConfigUpdateHandler implements Function1 {
+public final class ConfigUpdateHandler implements Y3.c_2 {
     public final int switching_field;
     public final MutableState $receiptDensityState$delegate;
 
@@ -23,7 +23,7 @@ public final class ConfigUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object i(Object object) {
         // Cases 0 to 5 differ only in the case number. Each stores a non-null m1.z_2, and a null
         // argument throws from checkNotNullParameter.
         switch (this.switching_field) {

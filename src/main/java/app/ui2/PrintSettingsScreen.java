@@ -128,7 +128,7 @@ public final class PrintSettingsScreen implements Y3.f {
    // Each setter is built once and cached. It is rebuilt only when the slot still holds the empty
    // marker, so later passes hand the field the same callback instance.
    if (paperWidthSetter == empty) {
-    paperWidthSetter = new StateSetter(paperWidth, 1);
+    paperWidthSetter = new ConfigUpdateHandler(paperWidth, 1);
     composer.b0(paperWidthSetter);
    }
 
@@ -144,7 +144,7 @@ public final class PrintSettingsScreen implements Y3.f {
     composer.R(440231631);
     Object networkTypeSetter = composer.H();
     if (networkTypeSetter == empty) {
-     networkTypeSetter = new StateSetter(this.$networkType, 2);
+     networkTypeSetter = new ConfigUpdateHandler(this.$networkType, 2);
      composer.b0(networkTypeSetter);
     }
 
@@ -157,7 +157,7 @@ public final class PrintSettingsScreen implements Y3.f {
     composer.R(440235983);
     Object networkAddressSetter = composer.H();
     if (networkAddressSetter == empty) {
-     networkAddressSetter = new StateSetter(this.$networkAddress, 3);
+     networkAddressSetter = new ConfigUpdateHandler(this.$networkAddress, 3);
      composer.b0(networkAddressSetter);
     }
 
@@ -171,7 +171,7 @@ public final class PrintSettingsScreen implements Y3.f {
     composer.R(440243345);
     Object ethernetSetter = composer.H();
     if (ethernetSetter == empty) {
-     ethernetSetter = new StateSetter(this.$ethernetState, 4);
+     ethernetSetter = new ConfigUpdateHandler(this.$ethernetState, 4);
      composer.b0(ethernetSetter);
     }
 
@@ -182,7 +182,7 @@ public final class PrintSettingsScreen implements Y3.f {
     composer.R(440248210);
     Object ethernetAddressSetter = composer.H();
     if (ethernetAddressSetter == empty) {
-     ethernetAddressSetter = new StateSetter(this.$ethernetAddress, 5);
+     ethernetAddressSetter = new ConfigUpdateHandler(this.$ethernetAddress, 5);
      composer.b0(ethernetAddressSetter);
     }
 
@@ -206,7 +206,7 @@ public final class PrintSettingsScreen implements Y3.f {
     composer.R(440310869);
     Object categoriesSetter = composer.H();
     if (categoriesSetter == empty) {
-     categoriesSetter = new StateSetter(this.$categoriesState, 6);
+     categoriesSetter = new ConfigUpdateHandler(this.$categoriesState, 6);
      composer.b0(categoriesSetter);
     }
 
