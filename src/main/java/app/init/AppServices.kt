@@ -83,12 +83,7 @@ class AppServices(context: Context) {
 
     /** The manual reconnect after a displaced or auth-invalid close; [status] gets the text the panel shows. */
     fun reconnect(status: MutableState<String?>) {
-        dispatcher.value?.let {
-            it.displaced.set(false)
-            it.authInvalid.set(false)
-            it.lifecycleChannel.trySend(Unit)
-        }
-        status.value = "Reconnect requested."
+        app.ui2.SettingsAction(this, 2, status).invoke()
     }
 
 }
