@@ -34,6 +34,11 @@ public class FormatUtil {
         return sb.toString();
     }
 
+    /** An outlined string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /**
      * The key-hash step that R8 outlined from an inlined layout node (Updater.set of
      * ComposeUiNode.SetCompositeKeyHash): remember the hash, then apply it to the node.

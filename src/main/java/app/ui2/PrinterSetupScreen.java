@@ -115,7 +115,7 @@ public final class PrinterSetupScreen implements Y3.f {
                 boolean configuredChanged = composer.h(config) | composer.f(this.onPrinterClick) | composer.h(this.scope) | composer.h(this.appServices) | composer.h(this.configStore);
                 Object configuredContent = composer.H();
                 if (configuredChanged || configuredContent == emptyValue) {
-                    configuredContent = new ConfiguredPrintersContent(config, this.onPrinterClick, this.scope, this.appServices, this.configStore, this.configuredState);
+                    configuredContent = new PrintScreenBuilder(config, this.onPrinterClick, this.scope, this.appServices, this.configStore, this.configuredState);
                     composer.b0(configuredContent);
                 }
                 composer.p(false);
@@ -130,7 +130,7 @@ public final class PrinterSetupScreen implements Y3.f {
             boolean scanChanged = composer.h(this.scope) | composer.h(this.discoveryService) | composer.h(this.discoveryContext);
             Object scanAction = composer.H();
             if (scanChanged || scanAction == emptyValue) {
-                scanAction = new DiscoveryAction(this.scope, this.discoveryService, this.discoveryContext, 0);
+                scanAction = new PrinterSelector(this.scope, this.discoveryService, this.discoveryContext, 0);
                 composer.b0(scanAction);
             }
             composer.p(false);
@@ -143,8 +143,8 @@ public final class PrinterSetupScreen implements Y3.f {
             if (done != null) {
                 W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                 PrinterInventory printerInventory = done.inventory;
-                String scannedAt = h4.j_2.K(printerInventory.scannedAt, 19);
-                String error = printerInventory.error;
+                String scannedAt = h4.j_2.K(printerInventory.lastScannedAt, 19);
+                String error = printerInventory.scanError;
                 // The error suffix is added only when error is non-null, giving e.g. "Last scan:
                 // <time> — error: timeout".
                 String lastScan = FormatUtil.concat("Last scan: ", scannedAt, error != null ? " — error: ".concat(error) : "");
@@ -163,7 +163,7 @@ public final class PrinterSetupScreen implements Y3.f {
                 // A printer is identified by its USB ids or by its network address
                 ArrayList arrayList = new ArrayList(M3.n_2.i(printers, 10));
                 for (PrinterEntry printerEntry : (Iterable<PrinterEntry>) printers) {
-                    arrayList.add(Z3.i_2.a(printerEntry.type, "usb") ? "usb:" + printerEntry.vendorId + ":" + printerEntry.productId : "net:" + printerEntry.host + ":" + printerEntry.port);
+                    arrayList.add(Z3.i_2.a(printerEntry.connectionType, "usb") ? "usb:" + printerEntry.vendorId + ":" + printerEntry.productId : "net:" + printerEntry.host + ":" + printerEntry.port);
                 }
                 configuredKeys = M3.l_2.H(arrayList);
                 composer.b0(configuredKeys);
@@ -181,7 +181,7 @@ public final class PrinterSetupScreen implements Y3.f {
                     DiscoveredPrinter discoveredPrinter = (DiscoveredPrinter) item;
                     // This key must be built exactly as in the loop above; otherwise configured
                     // printers would be listed again as new.
-                    if (!set.contains(Z3.i_2.a(discoveredPrinter.type, "usb") ? "usb:" + discoveredPrinter.vendorId + ":" + discoveredPrinter.productId : "net:" + discoveredPrinter.host + ":" + discoveredPrinter.port)) {
+                    if (!set.contains(Z3.i_2.a(discoveredPrinter.connectionType, "usb") ? "usb:" + discoveredPrinter.vendorId + ":" + discoveredPrinter.productId : "net:" + discoveredPrinter.host + ":" + discoveredPrinter.port)) {
                         unconfigured.add(item);
                     }
                 }
@@ -202,7 +202,7 @@ public final class PrinterSetupScreen implements Y3.f {
             boolean listChanged = composer.h(newPrinterList) | composer.h(this.scope) | composer.h(this.configStore);
             Object discoveredContent = composer.H();
             if (listChanged || discoveredContent == emptyValue) {
-                discoveredContent = new DiscoveredPrintersContent(newPrinterList, this.scope, this.configStore, 2);
+                discoveredContent = new ScreenActionLambda(newPrinterList, this.scope, this.configStore, 2);
                 composer.b0(discoveredContent);
             }
             composer.p(false);

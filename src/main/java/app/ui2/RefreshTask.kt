@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui.printerKey
 import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.config.copy
 import settings.ChangeOrigin
@@ -18,9 +19,8 @@ class RefreshTask(
     suspend fun run() {
         config.update(ChangeOrigin.Local) {
             val list = it.printers.toMutableList()
-            // Every network printer with exactly this address is removed, and USB entries are
-            // never removed, even with a matching ipAddress.
-            list.removeAll { printer -> printer.connectionType == "network" && printer.host == address }
+            // Every printer with exactly this connection key (the editor's original key) is removed.
+            list.removeAll { printer -> printerKey(printer) == address }
             it.copy(printers = list)
         }
         done()

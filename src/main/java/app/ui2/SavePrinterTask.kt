@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
+import app.ui.printerKey
 import app.ui.readInt
 import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.config.PrinterEntry
@@ -24,7 +25,7 @@ class SavePrinterTask(
     private val paperWidthState: MutableState<String>,
     private val routeModeState: MutableState<String>,
     private val categoriesState: MutableState<List<String>>,
-    private val originalName: String,
+    private val originalName: String?,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launchable form the editor's save (StartupTask) builds. */
     constructor(
@@ -32,7 +33,7 @@ class SavePrinterTask(
         productIdState: MutableState<TextFieldValue>, connectionType: MutableState<String>, status: MutableState<String?>,
         hostState: MutableState<TextFieldValue>, nameState: MutableState<TextFieldValue>, portState: MutableState<TextFieldValue>,
         paperWidthState: MutableState<String>, routeModeState: MutableState<String>, categoriesState: MutableState<List<String>>,
-        originalName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        originalName: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(
         config as ConfigStore, { saver() }, vendorIdState, productIdState, connectionType, status, hostState, nameState, portState,
         paperWidthState, routeModeState, categoriesState, originalName,
@@ -69,13 +70,14 @@ class SavePrinterTask(
         // This flag is set inside the update lambda and read after it returns, so it relies on
         // update running the lambda before returning.
         var notFound = false
-        // Replace the entry stored under the original name; flag it when it no longer exists.
+        // Replace the entry stored under the original connection key (append a new printer, whose
+        // key is null); flag it when it no longer exists.
         config.update(ChangeOrigin.Local) { cfg ->
-            val idx = cfg.printers.indexOfFirst { it.name == originalName }
+            val idx = if (originalName == null) cfg.printers.size else cfg.printers.indexOfFirst { printerKey(it) == originalName }
             // Returning cfg unchanged keeps the stored list as it is when no entry has the
-            // original name.
+            // original key.
             if (idx < 0) { notFound = true; cfg }
-            else cfg.copy(printers = cfg.printers.toMutableList().apply { this[idx] = entry })
+            else cfg.copy(printers = cfg.printers.toMutableList().apply { if (originalName == null) add(entry) else this[idx] = entry })
         }
         if (notFound) {
             status.value = "This printer was removed elsewhere. Reopen the list to retry."

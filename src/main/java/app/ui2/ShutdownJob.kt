@@ -2,16 +2,25 @@ package app.ui2
 
 import app.discovery.DiscoveryContext
 import app.discovery.PrinterDiscoveryService
-import app.discovery.aggregateScan
+import app.discovery.Done
+import app.discovery.InventoryInitialState
+import app.discovery.InventoryState
+import app.discovery.Loading
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+
+/** The scan state the printers screen shows while no discovery service runs (the print service is stopped). */
+val offlineInventory = MutableStateFlow<InventoryState>(InventoryInitialState)
 
 internal suspend fun shutdownJob(connection: PrinterDiscoveryService?, service: DiscoveryContext) {
-    // Without a connection, scan directly on IO and swallow any thrown error.
+    // Without a connection, scan directly (nothing is sent) into the screen's offline state.
     if (connection != null) connection.discoverPrinters()
-    else runCatching { withContext(Dispatchers.IO) { aggregateScan(service) } }
+    else {
+        offlineInventory.value = Loading
+        offlineInventory.value = Done(PrinterDiscoveryService(service, { false }, Json).discoverPrinters())
+    }
 }
 
 /** [shutdownJob] as the coroutine block the printers screen's scan button (PrinterSelector kind 0) launches. */
