@@ -4,6 +4,9 @@ package c;
 public final class a_2 {
     public e.g_2 a;
 
+    public a_2() {
+    }
+
     public a_2(e.g_2 launcher) {
         this.a = launcher;
     }

@@ -10,4 +10,9 @@ public final class f {
     public f(Object launcher) {
         this.a = new a_2(new e.g_2(launcher));
     }
+
+    /** rememberLauncherForActivityResult's launcher over its holder (filled when the effect registers). */
+    public f(a_2 holder) {
+        this.a = holder;
+    }
 }

@@ -12,8 +12,6 @@ import app.ui2.ComposableDispatcher;
 import app.ui2.ConfigUpdateHandler;
 import app.ui2.PrintScreenBuilder;
 
-import h3.g8;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -41,7 +39,7 @@ public abstract class QrScannerUi {
         if ((i2 & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            n0.O0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            n0.O0_2 localContext = new n0.O0_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) composer.k(X1.f.a);
             composer.R(1062016811);
@@ -187,10 +185,7 @@ public abstract class QrScannerUi {
                 final ExecutorService executorService = (ExecutorService) executorHolder;
                 Object scannerHolder = g0.k_2.d(composer, false, -52828328);
                 if (scannerHolder == empty) {
-                    G3.c_2 scannerFactory = (G3.c_2) A3.g_2.c().a(G3.c_2.class);
-                    C3.b_2 defaultOptions = G3.d_2.O;
-                    G3.d_2 scanner = new G3.d_2((G3.g_2) scannerFactory.a.h(defaultOptions), (Executor) scannerFactory.b.a.get(),
-                            g8.b(true != G3.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+                    C3.a_2 scanner = new C3.a_2(com.google.mlkit.vision.barcode.BarcodeScanning.getClient());
                     composer.b0(scanner);
                     scannerHolder = scanner;
                 }

@@ -49,36 +49,13 @@ public final class CameraBinder implements Runnable {
         K.d_2 cameraProvider = (K.d_2) cameraProviderFuture.get();
         // The provider is published through cameraRef, which cameraBindState shares.
         cameraRef.set(cameraProvider);
-        J.c_2 previewBuilder = new J.c_2(6);
-        z.S_2 previewConfig = new z.S_2(z.Q_2.a(previewBuilder.b));
-        z.G_2.q(previewConfig);
-        x.U_2 preview = new x.U_2(previewConfig);
-        preview.n = x.U_2.t;
-        preview.D(previewView.getSurfaceProvider());
-        J.c_2 analysisBuilder = new J.c_2(4);
-        z.c_2 backpressureOption = z.D_2.J;
+        androidx.camera.core.Preview preview = new androidx.camera.core.Preview.Builder().build();
+        preview.setSurfaceProvider(previewView.getSurfaceProvider());
         Integer backpressureStrategy = 0;
-        analysisBuilder.b.l(backpressureOption, backpressureStrategy);
-        z.D_2 analysisConfig = new z.D_2(z.Q_2.a(analysisBuilder.b));
-        z.G_2.q(analysisConfig);
-        x.z_2 imageAnalysis = new x.z_2(analysisConfig);
+        androidx.camera.core.ImageAnalysis imageAnalysis = new androidx.camera.core.ImageAnalysis.Builder().setBackpressureStrategy(backpressureStrategy).build();
         CameraBindState cameraBindState = new CameraBindState(cancelled, permissionLauncher, context, onBound, cameraRef);
-        // Locks are always taken in the order imageAnalysis.n, then analysisHandler.Z. Keep that
-        // order anywhere both are held.
-        synchronized (imageAnalysis.n) {
-            x.C_2 analysisHandler = imageAnalysis.m;
             C.e_2 analyzer = new C.e_2(14, cameraBindState);
-            synchronized (analysisHandler.Z) {
-                analysisHandler.I = analyzer;
-                analysisHandler.O = executor;
-            }
-            // m() runs only when no state was attached before; after that, o always holds
-            // cameraBindState.
-            if (imageAnalysis.o == null) {
-                imageAnalysis.m();
-            }
-            imageAnalysis.o = cameraBindState;
-        }
+        imageAnalysis.setAnalyzer(executor, analyzer);
         // Any Throwable from c() or the bind is logged and swallowed, so run() returns normally.
         try {
             cameraProvider.c();

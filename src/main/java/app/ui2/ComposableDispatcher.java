@@ -44,13 +44,13 @@ public final class ComposableDispatcher implements Y3.e_2 {
                 OrderScreens.OrderCard((OrderEntity) arg1, (Y3.a_2) arg2, composer, updated);
                 break;
             case 2:
-                PrinterScreens.DiscoveredPrinterItem((DiscoveredPrinter) arg1, (Y3.a_2) arg2, composer, updated);
+                PrinterScreens.DiscoveredPrinterItem((DiscoveredPrinter) arg1, (kotlin.jvm.functions.Function0) arg2, composer, updated);
                 break;
             case 3:
                 QrScannerUi.ShowQrScanner((Y3.c_2) arg1, (Y3.a_2) arg2, composer, updated);
                 break;
             case 4:
-                ConnectionStatusUi.ConfigPanel((Config) arg1, (Y3.c_2) arg2, composer, updated);
+                ConnectionStatusUi.ConfigPanel((Config) arg1, (kotlin.jvm.functions.Function1) arg2, composer, updated);
                 break;
             // Kinds 0 to 4 are explicit, and every other value, including negatives, renders
             // SectionTitle.Title.

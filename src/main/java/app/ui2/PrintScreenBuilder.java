@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ConfigStore;
 
-import app.ui.y2_2;
-
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.init.AppServices;
+import app.init.FormatFunction;
+import app.routing.ItemKeyFunction;
 
 /**
  * Both constructors store values of different types in the same fields, with kind recording which
@@ -60,18 +60,18 @@ public final class PrintScreenBuilder implements Y3.c_2 {
                 X.e_2 lazyListScope = (X.e_2) obj;
                 Z3.i_2.f(lazyListScope, "$this$LazyColumn");
                 List entries = ((Config) this.config).printers;
-                k4.t_2 keyFactory = new k4.t_2(7);
+                FormatFunction keyFactory = new FormatFunction(7);
                 // The item count is read once, so the list registered with the lazy scope must not
                 // change size while this call runs.
                 int size = entries.size();
-                c2.t_2 key = new c2.t_2(keyFactory, 18, entries);
+                ItemKeyFunction key = new ItemKeyFunction(keyFactory, 18, entries);
                 ListItemLookup contentType = new ListItemLookup(3, entries);
                 p4.c_2 scope = (p4.c_2) this.scope;
                 AppServices settings = (AppServices) this.settings;
                 ConfigStore printerConfig = (ConfigStore) this.printerConfig;
                 n0.V_2 stateHolder = (n0.V_2) this.stateHolder;
                 Y3.c_2 onChosen = this.onChosen;
-                PrinterRowContent itemContent = new PrinterRowContent(entries, onChosen, scope, settings, printerConfig, stateHolder);
+                PrinterListItem itemContent = new PrinterListItem(entries, onChosen, scope, settings, printerConfig, stateHolder);
                 // The same entries list feeds the key, the content type and the row content, so
                 // all three index one list.
                 lazyListScope.a(size, key, contentType, new v0.a_2(-1091073711, itemContent, true));
@@ -90,25 +90,13 @@ public final class PrintScreenBuilder implements Y3.c_2 {
                 // Both -1 values are MATCH_PARENT, so the preview fills its parent in both
                 // directions.
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                K.d_2 provider = K.d_2.e;
-                x1.l_2 providerFuture;
-                // Create the shared provider future once, under the provider's lock
-                synchronized (provider.a) {
-                    providerFuture = provider.b;
-                    // The null check runs inside the lock, so concurrent callers get one shared
-                    // future and only the first caller builds a new x.q_2.
-                    if (providerFuture == null) {
-                        x.q_2 cameraX = new x.q_2(ctx);
-                        providerFuture = y2_2.a(new H.e_2(provider, 1, cameraX));
-                        provider.b = providerFuture;
-                    }
-                }
+                x1.l_2 providerFuture = new x1.l_2(androidx.camera.lifecycle.ProcessCameraProvider.getInstance(ctx));
                 C.e_2 transform = new C.e_2(4, ctx);
                 B.a_2 directExecutor = P0.c_2.a();
                 C.b_2 cameraProviderFuture = C.g_2.f(providerFuture, new B4.g_2(2, transform), directExecutor);
                 // previewView is returned right away, and the listener registered here receives
                 // that same instance.
-                cameraProviderFuture.a(new CameraBindTask(cameraProviderFuture, cameraRef, executor, lifecycleOwner, previewView, handled, permissionLauncher, ctx, onResult), J4.l_2.b(ctx));
+                cameraProviderFuture.a(new CameraBinder(cameraProviderFuture, cameraRef, executor, lifecycleOwner, previewView, handled, permissionLauncher, ctx, onResult), J4.l_2.b(ctx));
                 return previewView;
         }
     }
