@@ -119,7 +119,7 @@ public abstract class OrderScreens {
         // The restart lambda keeps the caller's $changed, not the recomputed bits.
         n0.j0_2 recomposeScope = $composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemRestartLambda($changed, 1, order, onClick);
+            recomposeScope.d = new ComposableDispatcher($changed, 1, order, onClick);
         }
     }
 
