@@ -104,7 +104,7 @@ class PrintServerStandIn(private val setupCode: String, port: Int = 0, tls: Bool
         return when (path) {
             "/api/print-client/activate" -> activate(request.body.readUtf8())
             "/api/print-client/$restaurantId/menu" ->
-                if (request.getHeader("Authorization") == "Bearer $apiKey") json(200, menu()) else error(401, "Invalid API key")
+                if (request.getHeader("Authorization") == "Bearer $apiKey") json(200, menu) else error(401, "Invalid API key")
             "/api/print-client/update" -> json(200, manifest())
             "/api/print-client/update/app.apk" -> MockResponse().setBody(Buffer().writeUtf8("stand-in APK"))
             "/ws/print-client/$restaurantId" -> MockResponse().withWebSocketUpgrade(socketListener)
@@ -125,7 +125,8 @@ class PrintServerStandIn(private val setupCode: String, port: Int = 0, tls: Bool
         })
     }
 
-    private fun menu() = buildJsonObject {
+    /** The menu it serves; a test sets another to see a refresh fetch again. */
+    @Volatile var menu: JsonObject = buildJsonObject {
         put("restaurant_name", "Stand-in Bistro")
         putJsonArray("categories") {
             addJsonObject {

@@ -9,10 +9,10 @@ import com.renmero.printclient.config.ConfigStore
 
 internal suspend fun saveConfigJob(
     configProvider: ConfigStore,
-    configState: MutableState<Config?>,
+    widthState: MutableState<Int>,
     statusState: MutableState<String>,
 ) {
-    configProvider.update(StoreTarget.Local, ConfigUpdateHandler(configState, 8) as (Config) -> Config)
+    configProvider.update(StoreTarget.Local, ConfigUpdateHandler(widthState, 8) as (Config) -> Config)
     // Set only after update returns; if update throws, the status stays unchanged.
     statusState.value = "Saved."
 }
@@ -20,9 +20,9 @@ internal suspend fun saveConfigJob(
 /** [saveConfigJob] as the coroutine block the receipt screen's save (ActionLauncher) launches. */
 class SaveConfigJob(
     private val configProvider: ConfigStore,
-    private val configState: MutableState<Config?>,
+    private val widthState: MutableState<Int>,
     private val statusState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = saveConfigJob(configProvider, configState, statusState)
+    override suspend fun invoke(p1: CoroutineScope) = saveConfigJob(configProvider, widthState, statusState)
 }
