@@ -58,7 +58,7 @@ class ActivatedApp : TestRule {
     }
 
     /** Lets the app run (its main looper and its threads) until [check] holds. */
-    fun until(check: () -> Boolean) = compose.waitUntil(20_000) {
+    fun until(timeoutMs: Long = 20_000, check: () -> Boolean) = compose.waitUntil(timeoutMs) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(20)
         check()

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.TextFieldValue
 import app.init.AppServices
@@ -34,6 +35,10 @@ private class EditorField<T>(var current: T, var onChange: (T) -> Unit, val text
     override fun component1(): Any? = value
     override fun component2(): (Any?) -> Unit = { value = it }
 }
+
+/** A text field's value as the editor's tasks read it when they start (the form keeps it as the facade). */
+internal fun text(state: MutableState<TextFieldValue>): MutableState<TextFieldValue> =
+    mutableStateOf(p_2.unwrap((state as MutableState<*>).value) as TextFieldValue)
 
 @Composable
 private fun <T> field(value: T, onChange: (T) -> Unit, text: Boolean = false): n0.V_2 {

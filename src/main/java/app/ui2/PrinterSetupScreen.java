@@ -206,7 +206,7 @@ public final class PrinterSetupScreen implements Y3.f {
                 composer.b0(discoveredContent);
             }
             composer.p(false);
-            C5.a(null, null, null, false, null, null, null, false, (Y3.c_2) discoveredContent, composer, 0, 255);
+            C5.a(null, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) discoveredContent, composer, 0, 255);
             // This closes the column started at V() above, and it is the only p call here passed
             // true.
             composer.p(true);

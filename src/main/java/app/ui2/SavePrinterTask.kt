@@ -35,7 +35,8 @@ class SavePrinterTask(
         paperWidthState: MutableState<String>, routeModeState: MutableState<String>, categoriesState: MutableState<List<String>>,
         originalName: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(
-        config as ConfigStore, { saver() }, vendorIdState, productIdState, connectionType, status, hostState, nameState, portState,
+        config as ConfigStore, { saver() }, text(vendorIdState), text(productIdState), connectionType, status, text(hostState),
+        text(nameState), text(portState),
         paperWidthState, routeModeState, categoriesState, originalName,
     )
 

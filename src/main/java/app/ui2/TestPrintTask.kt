@@ -31,7 +31,10 @@ class TestPrintTask(
         productIdState: MutableState<TextFieldValue>, connectionType: MutableState<String>, status: MutableState<String>,
         hostState: MutableState<TextFieldValue>, nameState: MutableState<TextFieldValue>, portState: MutableState<TextFieldValue>,
         paperWidthState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(config, renderer, context, vendorIdState, productIdState, connectionType, status, hostState, nameState, portState, paperWidthState)
+    ) : this(
+        config, renderer, context, text(vendorIdState), text(productIdState), connectionType, status, text(hostState), text(nameState),
+        text(portState), paperWidthState,
+    )
 
     suspend fun run() {
         // IDs are parsed as hex, so "04b8" gives 1208. Blank or invalid input becomes -1, which
