@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import com.renmero.printclient.MainActivity
 import com.renmero.printclient.config.PrinterEntry
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -75,6 +77,17 @@ class PrintersScreenTest {
             run.click("Add")
             run.until { run.showing("No new printers found.") }
             assertEquals(listOf("127.0.0.2:9100", "127.0.0.1:9100"), printers.map { "${it.host}:${it.port}" })
+        }
+    }
+
+    @Test
+    fun scanWithoutThePrintServiceShowsItsOwnResult() = PrinterStandIn(9100, printed).use {
+        run.app.container.preferences.lanScanner.subnetAddress = "127.0.0.1"
+        ActivityScenario.launch<MainActivity>(run.app.packageManager.getLaunchIntentForPackage(run.app.packageName)!!).use {
+            run.click("Settings")
+            run.click("Printers")
+            run.click("Scan for printers")
+            run.until(60_000) { run.showing("127.0.0.1:9100 (TcpScan)") }
         }
     }
 
