@@ -51,9 +51,11 @@ fun PrinterListScreen(
     val statuses = remember { mutableStateOf(mapOf<Int, String>()) }
     val bar = remember(onBack) { PreviewComposable(7, Y3.a_2 { onBack() }) }
     val add = remember(onAdd) { PreviewComposable(8, Y3.a_2 { onAdd() }) }
+    val onRow = remember(onSelect) { Y3.c_2 { (onSelect as (Any?) -> Any?)(it) } }
+    val javaScope = remember(scope) { p4.c_2(scope) }
     val body = p_2.wrapFn(
         PrinterSetupScreen(
-            config, Y3.c_2 { (onSelect as (Any?) -> Any?)(it) }, p4.c_2(scope), services, store as ConfigStore, state.value is Loading,
+            config, onRow, javaScope, services, store as ConfigStore, state.value is Loading,
             discoveryService, discovery as DiscoveryContext, discovered, n0.V_2(statuses), n0.V_2(state),
         ),
     )
