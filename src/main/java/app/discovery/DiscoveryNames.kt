@@ -30,6 +30,3 @@ fun PrinterInventory(
   scanError: String?,
   scanFinishedAt: String,
 ): PrinterInventory = PrinterInventory(printers, scanStatus, scanStartedAt, scanError, scanFinishedAt)
-
-/** The combined subnet, mDNS and USB scan, without publishing. */
-suspend fun aggregateScan(discovery: DiscoveryContext): List<DiscoveredPrinter> = AggregateScan(discovery).run()
