@@ -6,10 +6,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.theme.AppTheme
+import api.ApiClient
+import app.ui.ActivationScreen
 import app.ui.ConfigSections
+import app.ui2.ActivateTask
 import com.renmero.printclient.MainActivity
 
-/** MainActivity's content (the lambda setContent gets): the app theme around the root scaffold, fed from the app's services. */
+/** MainActivity's content (the lambda setContent gets): the app theme around the root scaffold, fed from the app's services, or the setup screen while the app is not activated, activating at the stored server address. */
 class MainActivityContent(activity: MainActivity, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (Composer, Int) -> Unit by rootContent(activity)
 
@@ -19,10 +22,14 @@ private fun rootContent(activity: MainActivity): (Composer, Int) -> Unit {
         val services = remember { MainActivity.stateOf(activity) }
         val config by services.printerConfig.state.collectAsState()
         AppTheme {
-            ConfigSections(
-                config, services.printerConfig, services.database.orderDao(), services.preferences,
-                services.sourceFactory, services.dataStore,
-            )
+            if (config.isConfigured) {
+                ConfigSections(
+                    config, services.printerConfig, services.database.orderDao(), services.preferences,
+                    services.sourceFactory, services.dataStore,
+                )
+            } else {
+                ActivationScreen(remember(config.server.url) { ActivateTask(ApiClient(services.httpClient, services.json, config.server.url), services.printerConfig) })
+            }
         }
     }
     return content as (Composer, Int) -> Unit

@@ -12,6 +12,7 @@ import client.ActivationApi
 import com.renmero.printclient.App
 import com.renmero.printclient.MainActivity
 import com.renmero.printclient.config.PrinterEntry
+import com.renmero.printclient.config.ServerConfig
 import com.renmero.printclient.config.copy
 import com.renmero.printclient.service.PrintForegroundService
 import com.renmero.printclient.ui.notificationsGranted
@@ -43,6 +44,11 @@ class ActivatedApp : TestRule {
         val services = app.container
         ActivateTask(ActivationApi(services.httpClient, services.json, standIn.server.baseUrl), services.configStore).run("246810")
         services.configStore.update(UpdateSource.Local) { it.copy(printers = printers) }
+    }
+
+    /** The stand-in's address stored and the device not activated yet: where the setup screen activates. */
+    fun notActivated() = runBlocking {
+        app.container.configStore.update(UpdateSource.Local) { it.copy(server = ServerConfig(standIn.server.baseUrl, "", "", "")) }
     }
 
     fun start(block: (ActivityScenario<MainActivity>) -> Unit) {

@@ -4,6 +4,7 @@ import auth.ActivationApi
 import auth.ActivationFailure
 import auth.ActivationSuccess
 import com.renmero.printclient.config.ConfigStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import settings.ChangeOrigin
@@ -11,7 +12,11 @@ import settings.ChangeOrigin
 class ActivateTask(
     private val activationRepo: ActivationApi,
     private val config: ConfigStore,
-) {
+) : Y3.e_2 {
+    /** As the setup screen's resolver (`suspend (String) -> ResolveResult`, which ActionLauncher holds as a Function2): [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? = (this::run as (String, Continuation<ResolveResult>) -> Any?)(a as String, b as Continuation<ResolveResult>)
+
     suspend fun run(code: String): ResolveResult {
         // The activation call runs on IO. Config is written only on success, so a failed
         // activation leaves the stored restaurant and token unchanged.

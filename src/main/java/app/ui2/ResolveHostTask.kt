@@ -20,7 +20,7 @@ class ResolveHostTask(
     suspend fun run() {
         // Surrounding whitespace is stripped before resolving, and an empty host is still passed
         // to the resolver.
-        val host = printerState.value.text.trim()
+        val host = (n0.p_2.unwrap((printerState as MutableState<*>).value) as TextFieldValue).text.trim()
         result.value = when (val r = resolver(host)) {
             ResolveResult.Ok -> Resolved
             is ResolveResult.Error -> ErrorState(r.message)

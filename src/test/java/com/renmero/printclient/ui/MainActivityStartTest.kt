@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app as a launcher starts it: the manifest's launcher entry opens MainActivity, which shows the root with its tabs. */
+/** The app as a launcher starts it: the manifest's launcher entry opens MainActivity, which shows a device not activated yet the setup screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class MainActivityStartTest {
@@ -27,14 +27,12 @@ class MainActivityStartTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun launcherEntryShowsTheRootWithItsTabs() {
+    fun launcherEntryShowsTheSetupScreenOfADeviceNotActivated() {
         val app = ApplicationProvider.getApplicationContext<App>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         ActivityScenario.launch<MainActivity>(launch).use {
-            for (tab in listOf("Status", "Orders", "Settings")) compose.onNodeWithText(tab).assertIsDisplayed()
-            // The status route is the start destination: its panel shows an unactivated device.
-            compose.onNodeWithText("Not activated").assertIsDisplayed()
+            compose.onNodeWithText("Activate this device").assertIsDisplayed()
             assertEquals(PrintForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         }
     }

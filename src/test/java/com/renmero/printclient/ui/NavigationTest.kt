@@ -11,6 +11,7 @@ import app.order.OrderEntity
 import com.renmero.printclient.App
 import com.renmero.printclient.MainActivity
 import com.renmero.printclient.config.PrinterEntry
+import com.renmero.printclient.config.ServerConfig
 import com.renmero.printclient.config.copy
 import configstore.UpdateSource
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Every route of the graph is reached by its tab or button, and back returns to where it was opened. */
+/** Every route of the graph of an activated device is reached by its tab or button, and back returns to where it was opened. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class NavigationTest {
@@ -35,7 +36,10 @@ class NavigationTest {
     fun stored() = runBlocking {
         val services = ApplicationProvider.getApplicationContext<App>().container
         services.configStore.update(UpdateSource.Local) {
-            it.copy(printers = listOf(PrinterEntry(name = "Kitchen", ipAddress = "127.0.0.1", port = 9100)))
+            it.copy(
+                server = ServerConfig("", "restaurant-1", "key-1", ""),
+                printers = listOf(PrinterEntry(name = "Kitchen", ipAddress = "127.0.0.1", port = 9100)),
+            )
         }
         services.database.orderDao().insertIfAbsent(
             OrderEntity("ord-1", """{"order_id":"ord-1","items":[]}""", "2026-04-05T13:40:32Z", "printed", null, "printed", "Ada"),
@@ -55,7 +59,7 @@ class NavigationTest {
             click("Kitchen")
             shows("Edit printer")
             back()
-            shows("Not activated")
+            shows("Connecting")
 
             // orders -> orders/{id} by the order's card, and back (the system back this time)
             click("Orders")
@@ -83,7 +87,7 @@ class NavigationTest {
             shows("Maintenance")
 
             click("Status")
-            shows("Not activated")
+            shows("Connecting")
         }
     }
 }

@@ -43,9 +43,9 @@ class StatusAndSettingsTest {
             run.until { run.showing("Displaced") }
             run.click("Reconnect")
             run.until { run.showing("Connected") }
+            // The service drops the invalidated key, so the app asks to be activated again.
             server.close(4003, "auth invalid")
-            run.until { run.showing("API key invalid") }
-            compose.onNodeWithText("The API key was invalidated by the server. Reactivate this device.").assertIsDisplayed()
+            run.until { run.showing("Activate this device") }
         }
     }
 
@@ -92,10 +92,8 @@ class StatusAndSettingsTest {
             run.click("Sign out / Re-authenticate")
             compose.onNodeWithText("Sign out this device?").assertIsDisplayed()
             run.click("Sign out")
-            run.until { run.showing("Signed out. Re-activate to reconnect.") }
+            run.until { run.showing("Activate this device") }
             assertEquals("", run.app.container.configStore.config.server.apiKey)
-            run.click("Status")
-            run.until { run.showing("Not activated") }
         }
     }
 
