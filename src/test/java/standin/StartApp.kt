@@ -3,6 +3,11 @@ package standin
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import com.renmero.printclient.config.copy
+import configstore.UpdateSource
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -20,8 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication
  * Starts the app for a person to look at (the README's start command; not part of `mvn test`):
  * App and MainActivity under Robolectric with native graphics, the service MainActivity starts, the
  * print-server stand-in (over TLS, its certificate trusted by the app's client) and a printer stand-in
- * on 127.0.0.1. The device is activated with the stand-in's setup code (ActivateTask, what the setup
- * screen runs), the stand-in sends one print job, and a PNG of each tab and settings screen visited
+ * on 127.0.0.1. The device is activated on its setup screen with the stand-in's setup code, then given
+ * the printer stand-in, the stand-in sends one print job, and a PNG of each tab and settings screen visited
  * goes to ${shot.dir}; the printer's bytes go to ${shot.dir}/printer-out.bin.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +43,17 @@ class StartApp {
     fun start() {
         val printed = File(dir, "printer-out.bin").apply { delete() }
         PrinterStandIn(0, printed).use { printer ->
-            run.activate(listOf(PrinterEntry(name = "Kitchen", ipAddress = "127.0.0.1", port = printer.port)))
+            run.notActivated()
             run.start {
+                run.until { run.showing("Activate this device") }
+                run.compose.onNode(hasSetTextAction()).performTextReplacement("246810")
+                shot("setup")
+                run.click("Activate")
                 run.until { run.showing("Connected") }
+                runBlocking {
+                    run.app.container.configStore.update(UpdateSource.Local) { it.copy(printers = listOf(PrinterEntry(name = "Kitchen", ipAddress = "127.0.0.1", port = printer.port))) }
+                }
+                run.until { run.showing("Kitchen") }
                 shot("status")
                 run.until { run.standIn.server.send(commandFrame("print_job", 1)!!) }
                 run.until { printed.length() > 0 }
