@@ -11,8 +11,9 @@ import app.ui.ActivationScreen
 import app.ui.ConfigSections
 import app.ui2.ActivateTask
 import com.renmero.printclient.MainActivity
+import com.renmero.printclient.R
 
-/** MainActivity's content (the lambda setContent gets): the app theme around the root scaffold, fed from the app's services, or the setup screen while the app is not activated, activating at the stored server address. */
+/** MainActivity's content (the lambda setContent gets): the app theme around the root scaffold, fed from the app's services, or the setup screen while the app is not activated, activating at the stored server address or, with none stored, the print_server_url setting. */
 class MainActivityContent(activity: MainActivity, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (Composer, Int) -> Unit by rootContent(activity)
 
@@ -28,7 +29,7 @@ private fun rootContent(activity: MainActivity): (Composer, Int) -> Unit {
                     services.sourceFactory, services.dataStore,
                 )
             } else {
-                ActivationScreen(remember(config.server.url) { ActivateTask(ApiClient(services.httpClient, services.json, config.server.url), services.printerConfig) })
+                ActivationScreen(remember(config.server.url) { ActivateTask(ApiClient(services.httpClient, services.json, config.server.url.ifBlank { activity.getString(R.string.print_server_url) }), services.printerConfig) })
             }
         }
     }

@@ -82,6 +82,7 @@ class PrintersScreenTest {
 
     @Test
     fun scanWithoutThePrintServiceShowsItsOwnResult() = PrinterStandIn(9100, printed).use {
+        run.activate(emptyList())
         run.app.container.preferences.lanScanner.subnetAddress = "127.0.0.1"
         ActivityScenario.launch<MainActivity>(run.app.packageManager.getLaunchIntentForPackage(run.app.packageName)!!).use {
             run.click("Settings")
