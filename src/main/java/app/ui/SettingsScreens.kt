@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.AppIcons
 import app.common.SafeAreaInsets
-import app.init.UpdateService
+import app.ui2.CheckUpdateTask
 import app.design.CardPadding as CardStyle
 import app.theme.AppColors
 import com.renmero.printclient.App
@@ -96,27 +96,15 @@ fun UpdateCheckItem() {
     // Requires the application context to be App; any other class makes this cast throw. It is
     // looked up once and kept across recompositions.
     val update = androidx.compose.runtime.remember { (ctx.applicationContext as App).container.updateService }
-    var status by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    var checking by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(enabled = !checking) {
-            checking = true
-            // Clearing the status brings back the default prompt until the new result arrives.
-            status = null
+        modifier = Modifier.fillMaxWidth().clickable(enabled = !checking.value) {
+            checking.value = true
             // This scope is cancelled when the item leaves composition, which also cancels a check
             // still in progress.
-            scope.launch {
-                val r: UpdateService.CheckResult = update.check()
-                status = when (r) {
-                    UpdateService.CheckResult.UpToDate -> "You're up to date."
-                    is UpdateService.CheckResult.UpdateAvailable ->
-                        if (r.apk == null) "Update ${r.info.versionName} available (no APK)" else "Downloading ${r.info.versionName}..."
-                    UpdateService.CheckResult.Failed ->
-                        "Couldn't check right now. Try again shortly."
-                }
-                checking = false
-            }
+            scope.launch { CheckUpdateTask(update, checking, status).run() }
         }.padding(16.dp, 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -127,7 +115,7 @@ fun UpdateCheckItem() {
             )
             androidx.compose.foundation.layout.Spacer(Modifier.height(2.dp))
             androidx.compose.material3.Text(
-                status ?: "Tap to download the latest version.",
+                status.value.ifEmpty { "Tap to download the latest version." },
                 color = AppColors.Muted,
                 style = MaterialTheme.typography.bodySmall,
             )

@@ -1,5 +1,6 @@
 package com.renmero.printclient.ui
 
+import android.content.Intent
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsDisplayed
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import com.renmero.printclient.config.PrinterEntry
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -98,12 +100,23 @@ class StatusAndSettingsTest {
     }
 
     @Test
-    fun updateItemRunsTheUpdateCheck() {
+    fun updateItemDownloadsANewerVersionAndStartsTheInstaller() {
         activated()
         run.start {
             run.click("Settings")
             run.click("Check for updates")
-            run.until { run.showing("Downloading 0.1.2...") }
+            run.until { run.showing("Grant 'Install unknown apps' in Settings, then re-tap.") }
+            shadowOf(run.app.packageManager).setCanRequestPackageInstalls(true)
+            run.click("Grant 'Install unknown apps' in Settings, then re-tap.")
+            run.until { run.showing("Installer launched.") }
+            val install = shadowOf(run.app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, install.action)
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("content://com.renmero.printclient.updates/updates/update.apk", install.dataString)
+            assertEquals("stand-in APK", File(run.app.filesDir, "updates/update.apk").readText())
+            server.updateVersionCode = 1
+            run.click("Installer launched.")
+            run.until { run.showing("Up to date.") }
         }
     }
 }
