@@ -1,8 +1,8 @@
 // Stand-in for the print server, which can't be had here. okhttp's mockwebserver serves HTTPS on
 // 127.0.0.1 with a certificate made at start. It answers the activation, menu and update calls for the
 // setup code it was started with, and the print client's web socket: it checks the auth frame, answers
-// pings, sends what a person asks for (stdin when run from main, send() from a test) and prints every
-// message the client sends back. Without TLS (tls = false) it serves http and ws instead.
+// pings and config_sync (see configSync), sends what a person asks for (stdin when run from main, send()
+// from a test) and prints every message the client sends back. Without TLS (tls = false) it serves http and ws instead.
 package standin
 
 import java.io.Closeable
@@ -82,6 +82,7 @@ class PrintServerStandIn(private val setupCode: String, port: Int = 0, tls: Bool
                     frame["api_key"]?.jsonPrimitive?.content != apiKey
                 ) webSocket.close(4003, "auth invalid")
                 "ping" -> webSocket.send(buildJsonObject { put("type", "pong"); put("ts", frame["ts"]!!) }.toString())
+                "config_sync" -> configSync(webSocket, frame)
             }
         }
 
@@ -95,6 +96,27 @@ class PrintServerStandIn(private val setupCode: String, port: Int = 0, tls: Bool
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             if (socket === webSocket) socket = null
+        }
+    }
+
+    /** The config it holds: a receipt of its own at start, then the receipt and printers a client syncs. */
+    @Volatile var config: JsonObject = buildJsonObject {
+        putJsonObject("receipt") {
+            put("paper_width", 32)
+            putJsonArray("sections") {
+                addJsonObject { put("type", "text"); put("content", "Stand-in Bistro"); put("align", "center"); put("style", "double") }
+                for (type in listOf("order_info", "customer_info", "separator", "items", "separator", "total", "note")) addJsonObject { put("type", type) }
+            }
+        }
+    }
+
+    /** An empty updated_at asks for the config it holds; any other keeps the receipt and printers sent. */
+    private fun configSync(webSocket: WebSocket, frame: JsonObject) {
+        if (frame["updated_at"]?.jsonPrimitive?.content.isNullOrEmpty()) {
+            webSocket.send(buildJsonObject { put("type", "config_update"); put("config", config) }.toString())
+        } else {
+            val sent = frame["config"] as? JsonObject ?: return
+            config = JsonObject(config + sent.filterKeys { it == "receipt" || it == "printers" })
         }
     }
 

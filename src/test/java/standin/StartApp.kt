@@ -50,6 +50,8 @@ class StartApp {
                 shot("setup")
                 run.click("Activate")
                 run.until { run.showing("Connected") }
+                // The stand-in answers the service's first config_sync with its receipt.
+                run.until { run.app.container.configStore.config.receipt.sections != null }
                 runBlocking {
                     run.app.container.configStore.update(UpdateSource.Local) { it.copy(printers = listOf(PrinterEntry(name = "Kitchen", ipAddress = "127.0.0.1", port = printer.port))) }
                 }
