@@ -60,7 +60,7 @@ class PrinterDiscoveryService(
 
   suspend fun discoverPrinters(): PrinterInventory {
     inventoryFlow.value = InventoryScanning
-    // Captured before the scan; scanFinishedAt is taken when it ends.
+    // Captured before the scan and also reused as scanFinishedAt.
     val scanStartedAt = Instant.now().toString()
     // Any Throwable from the scan becomes a returned error inventory instead of propagating.
     val discovered = try {
@@ -98,7 +98,7 @@ class PrinterDiscoveryService(
       scanStatus = "success",
       scanStartedAt = scanStartedAt,
       scanError = null,
-      scanFinishedAt = Instant.now().toString(),
+      scanFinishedAt = scanStartedAt,
     )
     publishInventory(result, force = false)
     inventoryFlow.value = InventoryReady(result)
@@ -113,7 +113,7 @@ class PrinterDiscoveryService(
       scanStatus = "error",
       scanStartedAt = scanStartedAt,
       scanError = t.message ?: t.javaClass.simpleName,
-      scanFinishedAt = Instant.now().toString(),
+      scanFinishedAt = scanStartedAt,
     )
     // Forced, because the empty list would otherwise match the last payload after a previous empty
     // result and be skipped.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,7 +19,7 @@ import n0.p_2
 
 /**
  * The categories route: the menu's categories with the printers routed to each
- * (MenuScreenContent's menu screen), refreshed on entry when the menu changed since it was shown.
+ * (MenuScreenContent's menu screen), refreshed on entry and on a menu_update when the menu changed since it was shown.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -30,7 +31,8 @@ fun CategoriesScreen(config: Config, onBack: Function0<*>) {
     val loading = remember { mutableStateOf(false) }
     val shownRevision = remember { mutableStateOf(0) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { menuRefreshIfChangedJob(services, menu, shownRevision, loading, error) }
+    val revision = services.menu.revision.collectAsState().value
+    LaunchedEffect(revision) { menuRefreshIfChangedJob(services, menu, shownRevision, loading, error) }
     val bar = remember(onBack) { PreviewComposable(1, Y3.a_2 { onBack() }) }
     val body = remember(config, scope) {
         p_2.wrapFn(MenuScreenContent(config, p4.c_2(scope), services, n0.V_2(menu), n0.V_2(loading), n0.V_2(shownRevision), n0.V_2(error)))

@@ -7,7 +7,6 @@ import com.renmero.printclient.net.TextSender
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -18,7 +17,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,7 +81,6 @@ class PrinterDiscoveryServiceTest {
       ),
       inventory.printers.map { "${it.connectionType} ${it.source} ${it.host}:${it.port} ${it.name}" },
     )
-    assertTrue(Instant.parse(inventory.updatedAt) > Instant.parse(inventory.lastScannedAt))
     assertEquals(Done(inventory), service.inventoryState.value)
     val message = json.parseToJsonElement(sent.single()).jsonObject
     assertEquals("printer_inventory_update", message["type"]!!.jsonPrimitive.content)

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.ActivatedApp
+import standin.commandFrame
 
 /**
  * The receipt template screen (live preview, paper width, save) and the categories screen (the
@@ -61,7 +62,7 @@ class ReceiptAndCategoriesTest {
     }
 
     @Test
-    fun categoriesListTheMenuWithRoutedPrintersExpandAndRefreshFetchesAgain() {
+    fun categoriesListTheMenuWithRoutedPrintersExpandAndRefreshOrMenuUpdateFetchesAgain() {
         activated()
         run.start {
             run.click("Settings")
@@ -83,6 +84,13 @@ class ReceiptAndCategoriesTest {
             run.click("Refresh")
             run.until { run.showing("Desserts") }
             run.compose.onNodeWithText("Routed to: Bar").assertIsDisplayed()
+            // A menu_update from the server refreshes the open screen.
+            server.menu = buildJsonObject {
+                put("restaurant_name", "Stand-in Bistro")
+                putJsonArray("categories") { addJsonObject { put("name", "Salads"); putJsonArray("items") {} } }
+            }
+            run.until { server.send(commandFrame("menu_update", 1)!!) }
+            run.until { run.showing("Salads") }
         }
     }
 
