@@ -137,6 +137,9 @@ class PrintForegroundServiceTest {
         runBlocking { store.update(UpdateSource.Local) { it.copy(printers = emptyList()) } }
         val sync = frame("config_sync")
         assertTrue(sync.toString(), !(sync["config"] as JsonObject).containsKey("printers"))
+        // With no sections and no printers left, the empty updated_at pulls the server's receipt.
+        assertEquals("", sync["updated_at"]!!.jsonPrimitive.content)
+        until("the server's receipt") { store.config.receipt.sections != null }
     }
 
     @Test
