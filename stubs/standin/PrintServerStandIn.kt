@@ -1,8 +1,9 @@
 // Stand-in for the print server, which can't be had here. okhttp's mockwebserver serves HTTPS on
 // 127.0.0.1 with a certificate made at start. It answers the activation, menu and update calls for the
 // setup code it was started with, and the print client's web socket: it checks the auth frame, answers
-// pings and config_sync (see configSync), sends what a person asks for (stdin when run from main, send()
-// from a test) and prints every message the client sends back. Without TLS (tls = false) it serves http and ws instead.
+// pings and config_sync (see configSync), sends what a person asks for (stdin when run from main,
+// send() from a test) and prints every message the client sends back. Without TLS (tls = false) it
+// serves http and ws instead.
 package standin
 
 import java.io.Closeable
@@ -100,7 +101,7 @@ class PrintServerStandIn(private val setupCode: String, port: Int = 0, tls: Bool
     }
 
     /** The config it holds: a receipt of its own at start, then the receipt and printers a client syncs. */
-    @Volatile var config: JsonObject = buildJsonObject {
+    @Volatile private var config: JsonObject = buildJsonObject {
         putJsonObject("receipt") {
             put("paper_width", 32)
             putJsonArray("sections") {
