@@ -4,6 +4,7 @@ import com.renmero.printclient.net.PrinterInventory
 import com.renmero.printclient.net.PrinterInventoryEntry
 import com.renmero.printclient.net.PrinterInventoryUpdateMessage
 import com.renmero.printclient.net.TextSender
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,9 +31,9 @@ class PrinterDiscoveryService(
    * [force] is true.
    */
   fun publishInventory(inventory: PrinterInventory, force: Boolean) {
-    // Only the printer list is compared, so a change in status, error or timestamps alone never
+    // The printer list, status and error are compared, so a change in timestamps alone never
     // triggers a push.
-    val payload: String = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(PrinterInventoryEntry.serializer()), inventory.printers)
+    val payload: String = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(PrinterInventoryEntry.serializer()), inventory.printers) + inventory.scanStatus + inventory.scanError
     val prev: String? = lastPayload.get()
     if (!force && prev != null && prev == payload) {
       Timber.d("Inventory unchanged (%d printers); skipping WS publish", inventory.printers.size)
@@ -59,12 +60,17 @@ class PrinterDiscoveryService(
   }
 
   suspend fun discoverPrinters(): PrinterInventory {
+    val before = inventoryFlow.value
     inventoryFlow.value = InventoryScanning
-    // Captured before the scan and also reused as scanFinishedAt.
+    // Captured before the scan; scanFinishedAt is taken when it ends.
     val scanStartedAt = Instant.now().toString()
-    // Any Throwable from the scan becomes a returned error inventory instead of propagating.
+    // Any other Throwable from the scan becomes a returned error inventory instead of propagating.
     val discovered = try {
       withContext(Dispatchers.IO) { AggregateScan(discovery).run() }
+    } catch (e: CancellationException) {
+      // A cancelled scan publishes nothing and puts the state it found back.
+      inventoryFlow.value = before
+      throw e
     } catch (t: Throwable) {
       return publishError(t, scanStartedAt)
     }
@@ -98,7 +104,7 @@ class PrinterDiscoveryService(
       scanStatus = "success",
       scanStartedAt = scanStartedAt,
       scanError = null,
-      scanFinishedAt = scanStartedAt,
+      scanFinishedAt = Instant.now().toString(),
     )
     publishInventory(result, force = false)
     inventoryFlow.value = InventoryReady(result)
@@ -113,10 +119,9 @@ class PrinterDiscoveryService(
       scanStatus = "error",
       scanStartedAt = scanStartedAt,
       scanError = t.message ?: t.javaClass.simpleName,
-      scanFinishedAt = scanStartedAt,
+      scanFinishedAt = Instant.now().toString(),
     )
-    // Forced, because the empty list would otherwise match the last payload after a previous empty
-    // result and be skipped.
+    // Forced, so a repeated failure is pushed again.
     publishInventory(result, force = true)
     inventoryFlow.value = InventoryReady(result)
     return result

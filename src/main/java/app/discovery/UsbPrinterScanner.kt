@@ -22,7 +22,8 @@ class UsbPrinterScanner(
       // For example, vendor 0x1a2b and product 0x0003 give "Name (1a2b:0003)". The name falls back
       // to the manufacturer, then to a fixed label.
       val displayName = String.format(
-        (device.productName ?: device.manufacturerName ?: "USB printer") + " (%04x:%04x)",
+        "%s (%04x:%04x)",
+        device.productName ?: device.manufacturerName ?: "USB printer",
         device.vendorId,
         device.productId,
       )

@@ -7,6 +7,7 @@ import app.discovery.InventoryInitialState
 import app.discovery.InventoryState
 import app.discovery.Loading
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
@@ -18,8 +19,15 @@ internal suspend fun shutdownJob(connection: PrinterDiscoveryService?, service: 
     // Without a connection, scan directly (nothing is sent) into the screen's offline state.
     if (connection != null) connection.discoverPrinters()
     else {
+        val before = offlineInventory.value
         offlineInventory.value = Loading
-        offlineInventory.value = Done(PrinterDiscoveryService(service, { false }, Json).discoverPrinters())
+        try {
+            offlineInventory.value = Done(PrinterDiscoveryService(service, { false }, Json).discoverPrinters())
+        } catch (e: CancellationException) {
+            // A scan cancelled with the screen leaves the state it found, so Scan is enabled again.
+            offlineInventory.value = before
+            throw e
+        }
     }
 }
 

@@ -101,5 +101,24 @@ class PrinterDiscoveryServiceTest {
     service.publishInventory(inventory("2026-01-01T00:03:00Z"), force = true)
     assertEquals(2, sent.size)
     assertEquals("printer_inventory_update", json.parseToJsonElement(sent[1]).jsonObject["type"]!!.jsonPrimitive.content)
+
+    // A scan that succeeds with no printers after a failed one is pushed, so the server drops the error.
+    service.publishInventory(PrinterInventory(emptyList(), "error", "2026-01-01T00:04:00Z", "no route", "2026-01-01T00:04:00Z"), force = true)
+    service.publishInventory(PrinterInventory(emptyList(), "success", "2026-01-01T00:05:00Z", null, "2026-01-01T00:05:00Z"), force = false)
+    assertEquals(4, sent.size)
+  }
+
+  @Test
+  fun aCancelledScanIsCancelledPublishesNothingAndKeepsTheState() {
+    discovery.lanScanner.subnetAddress = InetAddress.getLoopbackAddress().hostAddress
+    val nsd = Shadow.extract<org.robolectric.shadows.ShadowNsdManager>(
+      context.getSystemService(android.content.Context.NSD_SERVICE),
+    )
+    val scan = CoroutineScope(Dispatchers.IO).async { service.discoverPrinters() }
+    waitFor("the mDNS browse") { nsd.getDiscoveryListeners("_ipp._tcp.")?.firstOrNull() }
+    scan.cancel()
+    runBlocking { scan.join() }
+    assertEquals(emptyList<String>(), sent)
+    assertSame(InventoryInitialState, service.inventoryState.value)
   }
 }
