@@ -292,9 +292,14 @@ public class PrintClientSocket(
         val listener = PrinterSocketListener(url, this, cfg, lifecycleScope, sessionDone)
         // Client copy with OkHttp's own pings turned off.
         val client = httpClient.newBuilder().pingInterval(0L, TimeUnit.SECONDS).build()
-        client.newWebSocket(req, listener)
+        val ws = client.newWebSocket(req, listener)
         // Suspends until the listener completes sessionDone. No new attempt starts before then.
-        return sessionDone.await()
+        // A cancelled wait cancels the socket, so no connection outlives the loop.
+        try {
+            return sessionDone.await()
+        } finally {
+            ws.cancel()
+        }
     }
 
     public companion object {

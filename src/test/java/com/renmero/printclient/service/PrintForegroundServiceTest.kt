@@ -3,20 +3,28 @@ package com.renmero.printclient.service
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import com.renmero.printclient.App
 import com.renmero.printclient.config.PrinterEntry
 import com.renmero.printclient.config.ReceiptConfig
 import com.renmero.printclient.config.ServerConfig
 import com.renmero.printclient.config.copy
+import com.renmero.printclient.net.PrintClientSocket
 import configstore.UpdateSource
 import connection.ConnectionState
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -140,6 +148,21 @@ class PrintForegroundServiceTest {
         // With no sections and no printers left, the empty updated_at pulls the server's receipt.
         assertEquals("", sync["updated_at"]!!.jsonPrimitive.content)
         until("the server's receipt") { store.config.receipt.sections != null }
+    }
+
+    @Test
+    fun aConnectLoopCancelledWhileDialingDropsItsConnection() {
+        val silent = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val config = app.container.configStore.config.let { it.copy(server = ServerConfig("ws://127.0.0.1:${silent.localPort}", "r-1", "key", "")) }
+        val socket = PrintClientSocket(OkHttpClient(), app.container.json, { config }, { "key" })
+        val loop = CoroutineScope(Dispatchers.IO).launch { socket.connectLoop(service.lifecycleScope) }
+        silent.accept().use { dialed ->
+            dialed.soTimeout = 5000
+            loop.cancel()
+            // The stream ends before the read times out: the cancelled dial closed its connection.
+            dialed.getInputStream().readBytes()
+        }
+        silent.close()
     }
 
     @Test
