@@ -35,7 +35,9 @@ import app.discovery.DiscoveryContext
 import app.discovery.DiscoverySource
 import app.discovery.InventoryInitialState
 import app.discovery.Loading
+import app.ui2.localStoreJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 @Composable
 fun PrinterListScreen(
@@ -103,7 +105,7 @@ fun PrinterListScreen(
       items(scanResults) { result ->
         DiscoveredPrinterItem(
           printer = result,
-          onClick = { onAdd() },
+          onClick = { scope.launch { localStoreJob(configStore, result) } },
         )
       }
     }

@@ -303,10 +303,10 @@ public final class MenuScreenContent implements Function3 {
                         for (Object candidate : printers) {
                             PrinterEntry printerEntry = (PrinterEntry) candidate;
                             // Only printers whose routeMode equals "categories" exactly are
-                            // considered, and those with an empty category list are skipped.
+                            // considered, and those with a null or empty category list are skipped.
                             if (Intrinsics.areEqual(printerEntry.routeMode, "categories")) {
                                 List entryCategories = printerEntry.categories;
-                                if (entryCategories != null && entryCategories.isEmpty()) {
+                                if (entryCategories == null || entryCategories.isEmpty()) {
                                     continue;
                                 }
                                 Iterator iterator = entryCategories.iterator();

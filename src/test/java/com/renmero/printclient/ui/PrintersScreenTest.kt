@@ -1,5 +1,11 @@
 package com.renmero.printclient.ui
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,9 +15,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import app.discovery.PrinterDiscoveryService
+import app.ui.PrinterListScreen
 import com.renmero.printclient.MainActivity
 import com.renmero.printclient.config.PrinterEntry
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +71,8 @@ class PrintersScreenTest {
         openPrinters(PrinterEntry(name = "Kitchen", ipAddress = "127.0.0.1", port = printer.port), PrinterEntry(name = "Bar", ipAddress = "127.0.0.2")) {
             compose.onNodeWithText("127.0.0.1:${printer.port}").assertExists()
             compose.onNodeWithText("127.0.0.2:9100").assertExists()
+            // The add button's icon is the plus that material's Add draws.
+            assertEquals((Icons.Filled.Add.root[0] as VectorPath).pathData, ((h3.a7.a.real() as ImageVector).root[0] as VectorPath).pathData)
             compose.onAllNodesWithText("Actions")[0].performClick()
             run.until { run.showing("Test printed") && printed.length() > 0 }
         }
@@ -89,6 +100,20 @@ class PrintersScreenTest {
             run.click("Printers")
             run.click("Scan for printers")
             run.until(60_000) { run.showing("127.0.0.1:9100 (TcpScan)") }
+        }
+    }
+
+    @Test
+    fun theListScreensAddSavesTheDiscoveredPrinter() = PrinterStandIn(9100, printed).use {
+        val services = run.app.container
+        services.preferences.lanScanner.subnetAddress = "127.0.0.1"
+        services.discoveryService = PrinterDiscoveryService(services.preferences, { false }, services.json).also { runBlocking { it.discoverPrinters() } }
+        ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
+            scenario.onActivity { it.setContent { PrinterListScreen(services.configStore.config, services.configStore, services.preferences, {}, {}, {}) } }
+            compose.onNodeWithText("127.0.0.1:9100 (TcpScan)").assertExists()
+            compose.onAllNodesWithText("Add")[0].performClick()
+            run.until { printers.isNotEmpty() }
+            assertEquals(listOf("network", "127.0.0.1", 9100), printers.single().let { listOf(it.connectionType, it.host, it.port) })
         }
     }
 
