@@ -111,6 +111,7 @@ class PrintersScreenTest {
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
             scenario.onActivity { it.setContent { PrinterListScreen(services.configStore.config, services.configStore, services.preferences, {}, {}, {}) } }
             compose.onNodeWithText("127.0.0.1:9100 (TcpScan)").assertExists()
+            // The discovered row's Add; the add button is composed after the list.
             compose.onAllNodesWithText("Add")[0].performClick()
             run.until { printers.isNotEmpty() }
             assertEquals(listOf("network", "127.0.0.1", 9100), printers.single().let { listOf(it.connectionType, it.host, it.port) })
