@@ -81,9 +81,9 @@ public final class OrderEntity
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the fields compared
         // in equals. A null optional field contributes 0.
-        int hashCode = G2.c_2.d(G2.c_2.d(G2.c_2.d(this.id.hashCode() * 31, 31, this.payload), 31, this.receivedAt), 31, this.status);
+        int hashCode = util.FormatUtil.mixString(util.FormatUtil.mixString(util.FormatUtil.mixString(this.id.hashCode() * 31, 31, this.payload), 31, this.receivedAt), 31, this.status);
         final String errorMessage = this.errorMessage;
-        int hashCode2 = G2.c_2.d((hashCode + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.lastAction);
+        int hashCode2 = util.FormatUtil.mixString((hashCode + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.lastAction);
         final String customerName = this.customerName;
         return hashCode2 + (customerName != null ? customerName.hashCode() : 0);
     }
@@ -104,6 +104,6 @@ public final class OrderEntity
         sb.append(", lastAction=");
         sb.append(this.lastAction);
         sb.append(", customerName=");
-        return G2.c_2.m(sb, this.customerName, ")");
+        return util.FormatUtil.concat(sb, this.customerName, ")");
     }
 }

@@ -206,7 +206,7 @@ public abstract class PreviewImage {
             X0.h setKeyHash = X0.j_2.g;
             if (composer.O_3 || !Z3.Intrinsics.a(composer.H(), boxKeyHash)) {
 
-                G2.FormatUtil.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.support.ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             n0.d_2.R(X0.j_2.d, boxModifier, composer);
             z0.o_2 paper = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(width), app.theme.AppColors.paper, G0.M_2.a);
@@ -227,7 +227,7 @@ public abstract class PreviewImage {
             n0.d_2.R(X0.j_2.e, columnLocals, composer);
             if (composer.O_3 || !Z3.Intrinsics.a(composer.H(), columnKeyHash)) {
 
-                G2.FormatUtil.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.support.ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n0.d_2.R(X0.j_2.d, columnModifier, composer);
             composer.R(876965452);

@@ -169,7 +169,7 @@ public abstract class QrScannerUi {
             // The composite key hash is written on insert or when the stored value differs from
             // compositeKey.
             if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
-                G2.c_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             n0.d_2.R(X0.j_2.d, boxModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

@@ -5,7 +5,7 @@ import z0.FillElement;
 import app.theme.AppColors;
 import app.ui.ConfigEditorScreenKt;
 import app.ui.SectionTitle;
-import app.util.FormatUtil;
+import app.support.ComposeOutlines;
 
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ServerConfig;
@@ -69,7 +69,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                         n0.d_2.R(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
                         if (composer.O_3 || !Z3.i_2.a(composer.H(), rowKeyHash)) {
-                            FormatUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                            ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
                         n0.d_2.R(setModifier, rowModifier, composer);
@@ -87,7 +87,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                         n0.d_2.R(setMeasurePolicy, columnPolicy, composer);
                         n0.d_2.R(setLocals, columnLocals, composer);
                         if (composer.O_3 || !Z3.i_2.a(composer.H(), columnKeyHash)) {
-                            FormatUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
+                            ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                         }
                         n0.d_2.R(setModifier, columnModifier, composer);
                         n0.O0_2 typographyLocal = k0.m1_2.a;

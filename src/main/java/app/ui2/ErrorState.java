@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.FormatUtil;
+import util.FormatUtil;
 
 /**
  * Equality and hash use only message. Being a SetupState, it is never equal to a FailureState with
@@ -33,6 +33,6 @@ public final class ErrorState extends SetupState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return FormatUtil.wrap(new StringBuilder("Error(message="), this.message, ")");
+        return FormatUtil.concat(new StringBuilder("Error(message="), this.message, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.FormatUtil;
+import util.FormatUtil;
 
 /**
  * Equality and hash use only message. An ErrorState with the same text is never equal, since it is
@@ -33,6 +33,6 @@ public final class FailureState extends ConnectionState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return FormatUtil.wrap(new StringBuilder("Failed(message="), this.message, ")");
+        return FormatUtil.concat(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

@@ -69,7 +69,7 @@ public final class MenuCompositionLambda implements Y3.f {
                     n0.d_2.R(localsUpdater, currentState, composer);
                     X0.h keyUpdater = X0.j_2.g;
                     if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
-                        G2.c_2.p(compositeKey, composer, compositeKey, keyUpdater);
+                        app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     X0.h modifierUpdater = X0.j_2.d;
                     n0.d_2.R(modifierUpdater, ownModifier, composer);
@@ -138,7 +138,7 @@ public final class MenuCompositionLambda implements Y3.f {
 
                 X0.h keyUpdater = X0.j_2.g;
                 if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
-                    G2.c_2.p(compositeKey, composer, compositeKey, keyUpdater);
+                    app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, keyUpdater);
                 }
 
                 X0.h modifierUpdater = X0.j_2.d;

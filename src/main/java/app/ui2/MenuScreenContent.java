@@ -169,7 +169,7 @@ public final class MenuScreenContent implements Function3 {
             // The hash is written only when O_3 is set or the stored value differs from
             // columnHash. The row and the empty-state box repeat this step.
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
-                G2.c_2.p(columnHash, composer, columnHash, setHash);
+                app.support.ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             X0.h setModifier = X0.j_2.d;
             n0.d_2.R(setModifier, columnModifier, composer);
@@ -188,7 +188,7 @@ public final class MenuScreenContent implements Function3 {
             n0.d_2.R(setMeasurePolicy, rowPolicy, composer);
             n0.d_2.R(setLocals, rowLocals, composer);
             if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
-                G2.c_2.p(rowHash, composer, rowHash, setHash);
+                app.support.ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             n0.d_2.R(setModifier, rowModifier, composer);
             n0.V_2 menuState = (n0.V_2) this.dispatcherOrMenu;
@@ -268,7 +268,7 @@ public final class MenuScreenContent implements Function3 {
                 n0.d_2.R(setMeasurePolicy, emptyPolicy, composer);
                 n0.d_2.R(setLocals, emptyLocals, composer);
                 if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(emptyHash))) {
-                    G2.c_2.p(emptyHash, composer, emptyHash, setHash);
+                    app.support.ComposeOutlines.setCompositeKeyHash(emptyHash, composer, emptyHash, setHash);
                 }
                 n0.d_2.R(setModifier, emptyModifier, composer);
                 i1_2.b("No categories yet. The dashboard's menu has no categories, or this device hasn't fetched the menu yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) composer.k(typography)).k, composer, 6, 0, 65534);

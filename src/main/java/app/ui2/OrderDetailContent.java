@@ -88,7 +88,7 @@ public final class OrderDetailContent implements Y3.f {
 
             X0.h keyUpdater = X0.j_2.g;
             if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
-                G2.c_2.p(compositeKey, composer, compositeKey, keyUpdater);
+                app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, keyUpdater);
             }
 
             X0.h modifierUpdater = X0.j_2.d;
@@ -105,7 +105,7 @@ public final class OrderDetailContent implements Y3.f {
                 composer.p(false);
             } else if (Z3.i_2.a(value, NotFoundState.INSTANCE)) {
                 composer.R(-500457657);
-                String msg = G2.c_2.m(new StringBuilder("Order not found in local history (id="), orderId, ").");
+                String msg = util.FormatUtil.concat(new StringBuilder("Order not found in local history (id="), orderId, ").");
                 i1_2.b(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
                 composer.p(false);

@@ -71,7 +71,7 @@ public final class PreviewPaneContent implements Function2 {
                         // The composite key is written only when composer.O_3 is set or the stored
                         // value differs from it.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                            G2.c_2.p(compositeKey, composer, compositeKey, compositeKeySetter);
+                            app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
                         }
                         n0.d_2.R(X0.j_2.d, modifier, composer);
                         m1.z_2 value = (m1.z_2) previewState.getValue();

@@ -115,7 +115,7 @@ public final class PrintSettingsScreen implements Y3.f {
    n0.d_2.R(X0.j_2.e, localMap, composer);
    X0.h setCompositeKeyHash = X0.j_2.g;
    if (composer.O_3 || !Z3.i_2.a(composer.H(), compositeKeyHash)) {
-    G2.c_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+    app.support.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
    }
 
    n0.d_2.R(X0.j_2.d, materializedModifier, composer);

@@ -13,7 +13,7 @@ import app.theme.AppColors;
 import app.ui.ConfigScreen;
 import app.ui.PreviewImage;
 import app.ui.SectionTitle;
-import app.util.SharedHelpers;
+import app.support.ComposeOutlines;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                     n0.d_2.R(setLocals, localMap, composer);
                     X0.h setKeyHash = X0.j_2.g;
                     if (composer.O_3 || !Z3.i_2.a(composer.H(), keyHash)) {
-                        SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     X0.h setModifier = X0.j_2.d;
                     n0.d_2.R(setModifier, columnModifier, composer);
@@ -91,7 +91,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                     n0.d_2.R(setPolicy, rowPolicy, composer);
                     n0.d_2.R(setLocals, rowLocalMap, composer);
                     if (composer.O_3 || !Z3.i_2.a(composer.H(), rowKeyHash)) {
-                        SharedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     n0.d_2.R(setModifier, rowModifier, composer);
                     // This R(...) is closed by the p(false) after the loop. The two p(true) calls
@@ -219,7 +219,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                     n0.d_2.R(setLocals, localMap, composer3);
                     X0.h setKeyHash = X0.j_2.g;
                     if (composer3.O_3 || !Z3.i_2.a(composer3.H(), keyHash)) {
-                        SharedHelpers.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     X0.h setModifier = X0.j_2.d;
                     n0.d_2.R(setModifier, columnModifier, composer3);
@@ -245,7 +245,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                         n0.d_2.R(setPolicy, emptyPolicy, composer3);
                         n0.d_2.R(setLocals, emptyLocalMap, composer3);
                         if (composer3.O_3 || !Z3.i_2.a(composer3.H(), emptyKeyHash)) {
-                            SharedHelpers.setCompositeKeyHash(emptyKeyHash, composer3, emptyKeyHash, setKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(emptyKeyHash, composer3, emptyKeyHash, setKeyHash);
                         }
                         n0.d_2.R(setModifier, emptyModifier, composer3);
                         n0.O0_2 typography = m1_2.a;
@@ -281,7 +281,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             // prefix, and all others by host and port. For example, host "kitchen"
                             // and port 9100 give "net:kitchen:9100". Two network entries with the
                             // same host and port get the same key.
-                            String key = Z3.i_2.a(printerEntry.connectionType, "usb") ? SharedHelpers.concat(printerEntry.vendorId, printerEntry.productId, "usb:", ":") : "net:" + printerEntry.host + ":" + printerEntry.port;
+                            String key = Z3.i_2.a(printerEntry.connectionType, "usb") ? util.FormatUtil.concat(printerEntry.vendorId, printerEntry.productId, "usb:", ":") : "net:" + printerEntry.host + ":" + printerEntry.port;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer3.R(391714681);
                             AppServices services = (AppServices) payload;
@@ -320,7 +320,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             n0.d_2.R(rowSetLocals, rowLocalMap, composer3);
                             X0.h rowSetKeyHash = X0.j_2.g;
                             if (composer3.O_3 || !Z3.i_2.a(composer3.H(), rowKeyHash)) {
-                                SharedHelpers.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, rowSetKeyHash);
+                                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, rowSetKeyHash);
                             }
                             X0.h rowSetModifier = X0.j_2.d;
                             n0.d_2.R(rowSetModifier, rowModifier, composer3);
@@ -338,7 +338,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             n0.d_2.R(rowSetPolicy, textPolicy, composer3);
                             n0.d_2.R(rowSetLocals, textLocalMap, composer3);
                             if (composer3.O_3 || !Z3.i_2.a(composer3.H(), textKeyHash)) {
-                                SharedHelpers.setCompositeKeyHash(textKeyHash, composer3, textKeyHash, rowSetKeyHash);
+                                ComposeOutlines.setCompositeKeyHash(textKeyHash, composer3, textKeyHash, rowSetKeyHash);
                             }
                             n0.d_2.R(rowSetModifier, textModifier, composer3);
                             String title = printerEntry.name;

@@ -91,7 +91,7 @@ public final class PrinterSetupScreen implements Y3.f {
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
             if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                FormatUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.support.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n0.d_2.R(X0.j_2.d, materializedModifier, composer);
             g1.H_2 titleStyle = ((l1_2) composer.k(m1_2.a)).i;

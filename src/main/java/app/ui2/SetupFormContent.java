@@ -5,7 +5,7 @@ import z0.FillElement;
 import app.design.CardPadding;
 import app.insets.SafeAreaInsets;
 import app.ui.SettingsCard;
-import app.util.FormatUtil;
+import app.support.ComposeOutlines;
 
 import com.renmero.printclient.config.ConfigStore;
 
@@ -67,7 +67,7 @@ public final class SetupFormContent implements Y3.f {
         X0.h setHash = X0.j_2.g;
         // The hash is written when O_3 is set or composer.H() differs from the hash read above.
         if (composer.O_3 || !Z3.i_2.a(composer.H(), compositeKeyHash)) {
-            FormatUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         n0.d_2.R(X0.j_2.d, materialized, composer);
         CardPadding size = CardPadding.Md;

@@ -7,7 +7,7 @@ import app.design.ButtonKind;
 import app.theme.AppColors;
 import app.ui.SecondaryButton;
 import app.ui.SettingsCard;
-import app.util.FormatUtil;
+import app.support.ComposeOutlines;
 
 import com.renmero.printclient.config.Config;
 
@@ -61,7 +61,7 @@ public final class SetupScreenContent implements Y3.f {
         n0.d_2.R(X0.j_2.e, localMap, composer);
         X0.h setHash = X0.j_2.g;
         if (composer.O_3 || !Z3.i_2.a(composer.H(), compositeKeyHash)) {
-            FormatUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+            ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         n0.d_2.R(X0.j_2.d, materialized, composer);
         CardPadding size = CardPadding.Md;

@@ -159,7 +159,7 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current hash.
                     if (composer.O_3 || !Z3.i_2.a(composer.H(), columnCompositeKeyHashCode)) {
-                        G2.c_2.p(columnCompositeKeyHashCode, composer, columnCompositeKeyHashCode, setColumnCompositeKeyHash);
+                        app.support.ComposeOutlines.setCompositeKeyHash(columnCompositeKeyHashCode, composer, columnCompositeKeyHashCode, setColumnCompositeKeyHash);
                     }
                     n0.d_2.R(X0.j_2.d, columnModifier, composer);
                     z0.f verticalAlign = z0.b_2.S;
@@ -177,7 +177,7 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
                     n0.d_2.R(X0.j_2.e, rowCurrentCompositionLocalMap, composer);
                     X0.h setRowCompositeKeyHash = X0.j_2.g;
                     if (composer.O_3 || !Z3.i_2.a(composer.H(), rowCompositeKeyHashCode)) {
-                        G2.c_2.p(rowCompositeKeyHashCode, composer, rowCompositeKeyHashCode, setRowCompositeKeyHash);
+                        app.support.ComposeOutlines.setCompositeKeyHash(rowCompositeKeyHashCode, composer, rowCompositeKeyHashCode, setRowCompositeKeyHash);
                     }
                     n0.d_2.R(X0.j_2.d, rowModifier, composer);
                     z0.o_2 rowContentModifier = i0.a();
@@ -195,7 +195,7 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
                     n0.d_2.R(X0.j_2.e, contentCurrentCompositionLocalMap, composer);
                     X0.h setContentCompositeKeyHash = X0.j_2.g;
                     if (composer.O_3 || !Z3.i_2.a(composer.H(), contentCompositeKeyHashCode)) {
-                        G2.c_2.p(contentCompositeKeyHashCode, composer, contentCompositeKeyHashCode, setContentCompositeKeyHash);
+                        app.support.ComposeOutlines.setCompositeKeyHash(contentCompositeKeyHashCode, composer, contentCompositeKeyHashCode, setContentCompositeKeyHash);
                     }
                     n0.d_2.R(X0.j_2.d, contentModifier, composer);
                     O0_2 typographyLocal = m1_2.a;

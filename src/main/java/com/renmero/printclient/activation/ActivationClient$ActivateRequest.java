@@ -1,6 +1,6 @@
 package com.renmero.printclient.activation;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
 import Z3.i_2;
 

@@ -2,7 +2,7 @@ package com.renmero.printclient.config;
 
 import M3.u_2;
 
-import format.FormatUtil;
+import util.FormatUtil;
 
 import Z3.i_2;
 
@@ -262,7 +262,7 @@ public final class Config {
     public final int hashCode() {
         // Fields feed the hash in the order server, printers, dashboard, service, receipt,
         // updatedAt, each step times 31. Keep this in step with equals when fields change.
-        int partial = FormatUtil.hashStep(this.dashboard.port, (this.printers.hashCode() + this.server.hashCode() * 31) * 31, 31);
+        int partial = FormatUtil.mixInt(this.dashboard.port, (this.printers.hashCode() + this.server.hashCode() * 31) * 31, 31);
         return this.updatedAt.hashCode() + ((this.receipt.hashCode() + ((this.service.hashCode() + partial) * 31)) * 31);
     }
 

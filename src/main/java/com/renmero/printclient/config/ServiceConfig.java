@@ -1,6 +1,6 @@
 package com.renmero.printclient.config;
 
-import G2.FormatUtil;
+import util.FormatUtil;
 
 import Z3.Intrinsics;
 
@@ -188,9 +188,9 @@ public final class ServiceConfig {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.reconnectMaxDelaySeconds) * 31;
-        hash = FormatUtil.mixHash(this.heartbeatIntervalSeconds, hash, 31);
-        hash = FormatUtil.mixHash(this.printRetryMax, hash, 31);
-        hash = FormatUtil.mixHash(this.printRetryDelaySeconds, hash, 31);
+        hash = FormatUtil.mixInt(this.heartbeatIntervalSeconds, hash, 31);
+        hash = FormatUtil.mixInt(this.printRetryMax, hash, 31);
+        hash = FormatUtil.mixInt(this.printRetryDelaySeconds, hash, 31);
         return Integer.hashCode(this.wsInactivityTimeoutSeconds) + hash;
     }
 

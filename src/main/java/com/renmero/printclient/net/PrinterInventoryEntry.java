@@ -1,6 +1,6 @@
 package com.renmero.printclient.net;
 
-import hashing.FormatUtil;
+import util.FormatUtil;
 
 import runtime.Intrinsics;
 
@@ -242,7 +242,7 @@ public final class PrinterInventoryEntry {
     public final int hashCode() {
         // Each step multiplies by 31, and a null optional field contributes 0. connectionType is
         // dereferenced directly, so it must not be null.
-        int hash = FormatUtil.combineHash(this.connectionType.hashCode() * 31, 31, this.source);
+        int hash = FormatUtil.mixString(this.connectionType.hashCode() * 31, 31, this.source);
         String host = this.host;
         int hash1 = (hash + (host == null ? 0 : host.hashCode())) * 31;
         Integer port = this.port;

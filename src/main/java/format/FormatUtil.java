@@ -1,5 +1,0 @@
-package format;
-
-/** The outlined hash and toString helper under the name these callers use: see util.FormatUtil. */
-public final class FormatUtil extends util.FormatUtil {
-}

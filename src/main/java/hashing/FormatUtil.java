@@ -1,5 +1,0 @@
-package hashing;
-
-/** The outlined hash and toString helper under the name these callers use: see util.FormatUtil. */
-public final class FormatUtil extends util.FormatUtil {
-}
