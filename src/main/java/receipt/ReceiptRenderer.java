@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import printing.PrintBuffer;
 
@@ -270,7 +270,7 @@ public final class ReceiptRenderer implements app.receipt.ReceiptHolder {
                                                 bitmap = file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
                                             }
                                         } catch (Throwable e) {
-                                            Log2.tree.log(e, "Could not decode logo: %s", imagePath);
+                                            Timber.w(e, "Could not decode logo: %s", imagePath);
                                             bitmap = null;
                                         }
                                     }

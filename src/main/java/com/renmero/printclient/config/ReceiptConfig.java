@@ -4,7 +4,7 @@ import L3.c_2;
 
 import Z3.i_2;
 
-import app.ui.y_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,7 +110,7 @@ public final class ReceiptConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer sectionsSerializer = y_2.a(o_2.a);
+            KSerializer sectionsSerializer = BuiltinSerializersKt.getNullable(o_2.a);
             return new KSerializer[]{B_2.a, sectionsSerializer};
         }
 

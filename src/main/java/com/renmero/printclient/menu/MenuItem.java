@@ -4,7 +4,7 @@ import L3.c_2;
 
 import Z3.Intrinsics;
 
-import app.ui.y_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,10 +48,10 @@ public final class MenuItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Order matches descriptor elements 0-2. Elements 1 and 2 go through y_2.a(...), and
+            // Order matches descriptor elements 0-2. Elements 1 and 2 go through BuiltinSerializersKt.getNullable(...), and
             // element 0 is used as is.
             Z_2 stringSerializer = Z_2.a;
-            return new KSerializer[]{stringSerializer, y_2.a(stringSerializer), y_2.a(q_2.a)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(q_2.a)};
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.renmero.printclient.net;
 
 import Z3.Intrinsics;
 
-import app.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -13,16 +13,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import L3.c_2;
 
-import t4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import x4.ArrayListSerializer;
-import x4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import x4.M_2;
-import x4.PluginGeneratedSerialDescriptor;
-import x4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Printer list together with the state of the last printer scan.

@@ -3,16 +3,18 @@ package com.renmero.printclient.net;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ServerConfig;
 
-import listeners.WebSocketListener;
+import okhttp3.WebSocketListener;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -43,7 +45,7 @@ public final class PrinterSocketListener extends WebSocketListener {
 
     @Override
     public final void onClosed(WebSocket webSocket, int code, String reason) {
-        Log2.log.d("WS closed: %d %s", Integer.valueOf(code), reason);
+        Timber.d("WS closed: %d %s", Integer.valueOf(code), reason);
         PrintClientSocket printClientSocket = this.session;
         // Clears the field only if it still holds this socket, so a late callback from an older
         // socket does not drop the current one.
@@ -59,13 +61,13 @@ public final class PrinterSocketListener extends WebSocketListener {
         // displacement. 4006, or a reason containing "displaced" or "Replaced by new connection",
         // maps to Displaced, and this includes a 1000 close with such a reason. Any other 1000
         // close is NormalClose; everything else is Error.
-        this.statusSink.complete(code == 4003 ? CloseReason.AuthInvalid : (code == 4006 || TextUtil.contains(reason, "displaced", true) || TextUtil.contains(reason, "Replaced by new connection", true)) ? CloseReason.Displaced : code == 1000 ? CloseReason.NormalClose : CloseReason.Error);
+        this.statusSink.complete(code == 4003 ? CloseReason.AuthInvalid : (code == 4006 || StringsKt.contains(reason, "displaced", true) || StringsKt.contains(reason, "Replaced by new connection", true)) ? CloseReason.Displaced : code == 1000 ? CloseReason.NormalClose : CloseReason.Error);
     }
 
     @Override
     public final void onFailure(WebSocket webSocket, Throwable exception, Response response) {
         Integer responseCode = response != null ? Integer.valueOf(response.code()) : null;
-        Log2.log.e(exception, "WS failure code=%s", responseCode);
+        Timber.e(exception, "WS failure code=%s", responseCode);
         PrintClientSocket printClientSocket = this.session;
         if (printClientSocket.getWebSocket() == webSocket) {
             printClientSocket.setWebSocket(null);
@@ -81,7 +83,7 @@ public final class PrinterSocketListener extends WebSocketListener {
 
     @Override
     public final void onOpen(WebSocket webSocket, Response response) {
-        Log2.log.d("WS open: %s", this.endpoint);
+        Timber.d("WS open: %s", this.endpoint);
         PrintClientSocket printClientSocket = this.session;
         // Cancels any loop left from an earlier connection before launching a new one, so the old
         // loop does not run alongside it.
@@ -98,7 +100,7 @@ public final class PrinterSocketListener extends WebSocketListener {
         AuthMessage message = new AuthMessage(server.restaurantId, server.apiKey);
         webSocket.send(printClientSocket.getJson().encodeToString(AuthMessage.Companion.serializer(), message));
         printClientSocket.getOpenListener().onOpened();
-        printClientSocket.setConnectionJob(CoroutineBuilders.launch(this.scope, null, null, new ConnectionLoopCoroutine(printClientSocket, webSocket, this.config, null), 3));
+        printClientSocket.setConnectionJob(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionLoopCoroutine(printClientSocket, webSocket, this.config, null)));
     }
 
     @Override

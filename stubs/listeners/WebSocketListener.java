@@ -1,5 +1,0 @@
-package listeners;
-
-/** Facade for okhttp3.WebSocketListener under an invented name. */
-public abstract class WebSocketListener extends okhttp3.WebSocketListener {
-}

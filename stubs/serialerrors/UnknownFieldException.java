@@ -1,8 +1,0 @@
-package serialerrors;
-
-/** Facade for kotlinx.serialization.UnknownFieldException(index) under this name: see t4.d_2. */
-public final class UnknownFieldException extends t4.d_2 {
-    public UnknownFieldException(int index) {
-        super(index);
-    }
-}

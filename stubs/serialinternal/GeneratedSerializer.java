@@ -1,5 +1,0 @@
-package serialinternal;
-
-/** Facade for kotlinx.serialization.internal.GeneratedSerializer. */
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}
