@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.theme.AppTheme
-import api.ApiClient
+import client.ActivationApi
 import app.ui.ActivationScreen
 import app.ui.ConfigSections
 import app.ui2.ActivateTask
@@ -29,7 +29,7 @@ private fun rootContent(activity: MainActivity): (Composer, Int) -> Unit {
                     services.sourceFactory, services.dataStore,
                 )
             } else {
-                ActivationScreen(remember(config.server.url) { ActivateTask(ApiClient(services.httpClient, services.json, config.server.url.ifBlank { activity.getString(R.string.print_server_url) }), services.printerConfig) })
+                ActivationScreen(remember(config.server.url) { ActivateTask(ActivationApi(services.httpClient, services.json, config.server.url.ifBlank { activity.getString(R.string.print_server_url) }), services.printerConfig) })
             }
         }
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 // Run every NSD service-type scan in parallel, each bounded by timeoutMs, and return
 // the merged results sorted.
-suspend fun NsdServiceDiscoverer.discover(timeoutMs: Long): List<DiscoveredService> {
-    val results = ConcurrentHashMap<String, DiscoveredService>()
+suspend fun NsdServiceDiscoverer.discover(timeoutMs: Long): List<DiscoveredPrinter> {
+    val results = ConcurrentHashMap<String, DiscoveredPrinter>()
     coroutineScope {
         NsdServiceDiscoverer.serviceTypes.map { type ->
             async {

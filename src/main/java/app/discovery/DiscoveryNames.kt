@@ -3,12 +3,6 @@ package app.discovery
 import com.renmero.printclient.net.PrinterInventory
 import com.renmero.printclient.net.PrinterInventoryEntry
 
-/** A printer found by the mDNS scan, under the name the NSD code gives it. */
-typealias DiscoveredService = DiscoveredPrinter
-
-/** The USB scan's settings (context and known printer vendor ids), under the name the USB scan uses. */
-typealias UsbDiscoverer = DiscoverySettings
-
 /** Kotlin callers' named-argument constructor of the Java [DiscoveredPrinter], for a printer with no host and port. */
 fun DiscoveredPrinter(
   source: DiscoverySource,

@@ -13,7 +13,7 @@ class NsdServiceDiscoverer(private val context: Context) {
 
 	suspend fun discoverServiceType(
 		serviceType: String,
-		resultsMap: ConcurrentHashMap<String, DiscoveredService>,
+		resultsMap: ConcurrentHashMap<String, DiscoveredPrinter>,
 		parentScope: CoroutineScope,
 	) {
 		val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager

@@ -4,6 +4,7 @@ import com.renmero.printclient.net.PrinterInventory
 import com.renmero.printclient.net.PrinterInventoryEntry
 import com.renmero.printclient.net.PrinterInventoryUpdateMessage
 import com.renmero.printclient.net.TextSender
+import discovery.DiscoveryState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,8 +21,8 @@ class PrinterDiscoveryService(
   private val socketClient: TextSender,
   private val json: Json,
 ) {
-  private val inventoryFlow = MutableStateFlow<InventoryState>(InventoryInitialState)
-  val inventoryState: StateFlow<InventoryState> = inventoryFlow.asStateFlow()
+  private val inventoryFlow = MutableStateFlow<DiscoveryState>(InventoryInitialState)
+  val inventoryState: StateFlow<DiscoveryState> = inventoryFlow.asStateFlow()
 
   // Serialised form of the last successfully-published inventory payload.
   private val lastPayload = AtomicReference<String?>(null)
@@ -61,7 +62,7 @@ class PrinterDiscoveryService(
 
   suspend fun discoverPrinters(): PrinterInventory {
     val before = inventoryFlow.value
-    inventoryFlow.value = InventoryScanning
+    inventoryFlow.value = Loading
     // Captured before the scan; scanFinishedAt is taken when it ends.
     val scanStartedAt = Instant.now().toString()
     // Any other Throwable from the scan becomes a returned error inventory instead of propagating.
@@ -107,7 +108,7 @@ class PrinterDiscoveryService(
       scanFinishedAt = Instant.now().toString(),
     )
     publishInventory(result, force = false)
-    inventoryFlow.value = InventoryReady(result)
+    inventoryFlow.value = Done(result)
     return result
   }
 
@@ -123,7 +124,7 @@ class PrinterDiscoveryService(
     )
     // Forced, so a repeated failure is pushed again.
     publishInventory(result, force = true)
-    inventoryFlow.value = InventoryReady(result)
+    inventoryFlow.value = Done(result)
     return result
   }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 suspend fun NsdServiceDiscoverer.resolveService(
     nsdManager: NsdManager,
     serviceInfo: NsdServiceInfo,
-    resultsMap: ConcurrentHashMap<String, DiscoveredService>
+    resultsMap: ConcurrentHashMap<String, DiscoveredPrinter>
 ) {
     // Holding the lock across the wait lets only one resolve run at a time.
     mutex.withLock {

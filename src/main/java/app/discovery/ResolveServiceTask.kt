@@ -11,7 +11,7 @@ class ResolveServiceTask(
   private val discoverer: NsdServiceDiscoverer,
   private val nsdManager: NsdManager,
   private val service: NsdServiceInfo,
-  private val printers: ConcurrentHashMap<String, DiscoveredService>,
+  private val printers: ConcurrentHashMap<String, DiscoveredPrinter>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) = discoverer.resolveService(nsdManager, service, printers)

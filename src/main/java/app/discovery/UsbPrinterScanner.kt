@@ -16,7 +16,7 @@ class UsbPrinterScanner(
       val hasPrinterInterface = (0 until device.interfaceCount).any { i ->
         device.getInterface(i).interfaceClass == UsbConstants.USB_CLASS_PRINTER
       }
-      val knownVendor = device.vendorId in UsbDiscoverer.knownVendorIds
+      val knownVendor = device.vendorId in DiscoverySettings.knownVendorIds
       // A device is kept if it has a printer-class interface or a known vendor ID.
       if (!hasPrinterInterface && !knownVendor) return@mapNotNull null
       // For example, vendor 0x1a2b and product 0x0003 give "Name (1a2b:0003)". The name falls back

@@ -3,7 +3,7 @@ package app.init
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import api.ApiClient
+import client.ActivationApi
 import androidx.compose.runtime.MutableState
 import app.discovery.PrinterDiscoveryService
 import com.renmero.printclient.net.PrintClientSocket
@@ -43,7 +43,7 @@ class AppServices(context: Context) {
     @JvmField val printerConfig = com.renmero.printclient.config.ConfigStore(context, json)
 
     /** Cloud API client. */
-    val api = ApiClient(httpClient, json)
+    val api = ActivationApi(httpClient, json)
 
     /** Receipt renderer. */
     val dataStore = ReceiptRenderer(OrderDispatcher(context, 20), TextFormat(14))

@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.connection.ConnectionState
+import connection.ConnectionState
 import app.design.ButtonKind
 import app.design.CardPadding
 import app.design.StatusTone

@@ -14,7 +14,7 @@ import app.order.OrderLookup
 import com.renmero.printclient.App
 import com.renmero.printclient.config.Config
 import app.ui2.OrderDetailContent
-import app.ui2.OrderLoading
+import app.ui2.LoadingState
 import app.ui2.OrderTopBar
 import app.ui2.loadOrder
 
@@ -28,8 +28,8 @@ fun OrderScreen(
 ) {
   val context = LocalContext.current
   val services = remember { (context.applicationContext as App).services() }
-  // Typed Any so it can hold the OrderLoading marker until loadOrder replaces it.
-  val order = remember { mutableStateOf<Any>(OrderLoading) }
+  // Typed Any so it can hold the LoadingState marker until loadOrder replaces it.
+  val order = remember { mutableStateOf<Any>(LoadingState) }
   val err = remember { mutableStateOf<String?>(null) }
   val scope = rememberCoroutineScope()
 

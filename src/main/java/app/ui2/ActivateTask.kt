@@ -1,13 +1,13 @@
 package app.ui2
 
-import auth.ActivationApi
-import auth.ActivationFailure
-import auth.ActivationSuccess
+import client.ActivationApi
+import client.ActivationFailure
+import client.ActivationSuccess
 import com.renmero.printclient.config.ConfigStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.ChangeOrigin
+import configstore.UpdateSource
 
 class ActivateTask(
     private val activationRepo: ActivationApi,
@@ -24,7 +24,7 @@ class ActivateTask(
             activationRepo.activate(code)
         }) {
             is ActivationSuccess -> {
-                config.update(ChangeOrigin.Local) { cfg ->
+                config.update(UpdateSource.Local) { cfg ->
                     r.config
                 }
                 ResolveResult.Ok

@@ -1,12 +1,12 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.init.ErrorResult
+import app.init.UpdateService.CheckResult.Failed
 import app.init.FailedResult
 import app.init.InstallPermissionRequired
 import app.init.InstallerLaunched
-import app.init.UpToDate
-import app.init.UpdateAvailable
+import app.init.UpdateService.CheckResult.UpToDate
+import app.init.UpdateService.CheckResult.UpdateAvailable
 import app.init.UpdateService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,7 +42,7 @@ class CheckUpdateTask(
                         is FailedResult -> "Failed: ${d.message}"
                     }
                 }
-                is ErrorResult -> status.value = "Error: ${r.message}"
+                is Failed -> status.value = "Error: ${r.message}"
             }
         } finally {
             // This runs even if the check or download throws, so busy is always reset. The

@@ -1,6 +1,6 @@
 package app.ui2
 
-import catalog.MenuItem
+import com.renmero.printclient.menu.MenuItem
 import com.renmero.printclient.menu.Menu
 import com.renmero.printclient.menu.MenuCategory
 

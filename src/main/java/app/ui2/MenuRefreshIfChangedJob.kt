@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.init.AppServices
-import app.menu.RefreshResult
+import com.renmero.printclient.menu.FetchResult
 import com.renmero.printclient.menu.Menu
 
 internal suspend fun menuRefreshIfChangedJob(
@@ -19,18 +19,18 @@ internal suspend fun menuRefreshIfChangedJob(
     val intValue = selectedIndexState.value
     val cached = menuStore.menuState.value
     // Reuse the cached menu when it belongs to the requested index
-    val result: RefreshResult =
+    val result: FetchResult =
         if (cached != null && intValue == menuStore.countState.value)
-            RefreshResult.Success(cached)
+            FetchResult.Success(cached)
         else menuStore.refresh()
     when (result) {
-        is RefreshResult.Success -> {
+        is FetchResult.Success -> {
             menuState.value = result.menu
             // Records the index the shown menu belongs to, so the early return above skips the
             // next unchanged call.
             selectedIndexState.value = menuStore.counter.value
         }
-        is RefreshResult.Failure -> errorState.value = "Couldn't refresh: ${result.message}"
+        is FetchResult.Failure -> errorState.value = "Couldn't refresh: ${result.message}"
     }
     // Cleared after either outcome; on failure the previous menu stays shown.
     loadingState.value = false

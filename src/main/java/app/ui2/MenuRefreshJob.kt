@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.init.AppServices
-import app.menu.RefreshResult
+import com.renmero.printclient.menu.FetchResult
 import com.renmero.printclient.menu.Menu
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,13 +18,13 @@ internal suspend fun menuRefreshJob(
     val menuStore = viewModel.menuController
     // Always refreshes, ignoring any cached menu.
     when (val result = menuStore.refresh()) {
-        is RefreshResult.Success -> {
+        is FetchResult.Success -> {
             menuState.value = result.menu
             selectedIndexState.value = menuStore.counter.value
             // The error clears only on success; a failure keeps the last menu and index.
             errorState.value = null
         }
-        is RefreshResult.Failure -> errorState.value = "Refresh failed: ${result.message}"
+        is FetchResult.Failure -> errorState.value = "Refresh failed: ${result.message}"
     }
     loadingState.value = false
 }

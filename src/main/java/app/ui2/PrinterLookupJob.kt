@@ -5,6 +5,6 @@ import app.order.OrderLookup
 
 internal suspend fun printerLookupJob(repository: OrderLookup, key: String, resultState: MutableState<Any>) {
     val entity = repository.findOrderById(key)
-    // A missing order shows EmptyState rather than keeping the previous result.
-    resultState.value = if (entity == null) EmptyState else LoadedState(entity)
+    // A missing order shows NotFoundState rather than keeping the previous result.
+    resultState.value = if (entity == null) NotFoundState else LoadedState(entity)
 }

@@ -3,7 +3,7 @@ package app.ui2
 import app.ui.printerKey
 import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.config.copy
-import settings.ChangeOrigin
+import configstore.UpdateSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ class RefreshTask(
         this(config, { done() }, address)
 
     suspend fun run() {
-        config.update(ChangeOrigin.Local) {
+        config.update(UpdateSource.Local) {
             val list = it.printers.toMutableList()
             // Every printer with exactly this connection key (the editor's original key) is removed.
             list.removeAll { printer -> printerKey(printer) == address }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 class ResolveHostTask(
     private val resolver: suspend (String) -> ResolveResult,
     private val printerState: MutableState<TextFieldValue>,
-    private val result: MutableState<ResolveState>,
+    private val result: MutableState<SetupState>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launchable form the activate action (ActionLauncher) builds; it passes its resolver as a plain function. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        resolver: Function2<*, *, *>, printerState: MutableState<TextFieldValue>, result: MutableState<ResolveState>,
+        resolver: Function2<*, *, *>, printerState: MutableState<TextFieldValue>, result: MutableState<SetupState>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(resolver as suspend (String) -> ResolveResult, printerState, result)
 

@@ -3,7 +3,7 @@ package app.ui2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
-import app.store.StoreTarget
+import configstore.UpdateSource
 import com.renmero.printclient.config.Config
 import com.renmero.printclient.config.ConfigStore
 
@@ -12,7 +12,7 @@ internal suspend fun saveConfigJob(
     widthState: MutableState<Int>,
     statusState: MutableState<String>,
 ) {
-    configProvider.update(StoreTarget.Local, ConfigUpdateHandler(widthState, 8) as (Config) -> Config)
+    configProvider.update(UpdateSource.Local, ConfigUpdateHandler(widthState, 8) as (Config) -> Config)
     // Set only after update returns; if update throws, the status stays unchanged.
     statusState.value = "Saved."
 }

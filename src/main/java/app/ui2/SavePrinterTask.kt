@@ -8,7 +8,7 @@ import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.config.PrinterEntry
 import com.renmero.printclient.config.SettingsStore
 import com.renmero.printclient.config.copy
-import settings.ChangeOrigin
+import configstore.UpdateSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -73,7 +73,7 @@ class SavePrinterTask(
         var notFound = false
         // Replace the entry stored under the original connection key (append a new printer, whose
         // key is null); flag it when it no longer exists.
-        config.update(ChangeOrigin.Local) { cfg ->
+        config.update(UpdateSource.Local) { cfg ->
             val idx = if (originalName == null) cfg.printers.size else cfg.printers.indexOfFirst { printerKey(it) == originalName }
             // Returning cfg unchanged keeps the stored list as it is when no entry has the
             // original key.

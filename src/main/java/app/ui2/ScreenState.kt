@@ -8,7 +8,3 @@ data object LoadingState : SetupState(), ScreenState
 
 /** No stored order has the id. */
 data object NotFoundState : ScreenState
-
-/** The order screen's names for these states. */
-typealias OrderLoading = LoadingState
-typealias EmptyState = NotFoundState

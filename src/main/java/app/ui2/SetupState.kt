@@ -3,9 +3,6 @@ package app.ui2
 /** State of the setup (activation) screen: [Resolved], [ErrorState], ... */
 abstract class SetupState
 
-/** The same state under the name ResolveHostTask uses. */
-typealias ResolveState = SetupState
-
 /** Activation succeeded. */
 data object Resolved : SetupState()
 

@@ -4,7 +4,7 @@ import app.discovery.DiscoveryContext
 import app.discovery.PrinterDiscoveryService
 import app.discovery.Done
 import app.discovery.InventoryInitialState
-import app.discovery.InventoryState
+import discovery.DiscoveryState
 import app.discovery.Loading
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 
 /** The scan state the printers screen shows while no discovery service runs (the print service is stopped). */
-val offlineInventory = MutableStateFlow<InventoryState>(InventoryInitialState)
+val offlineInventory = MutableStateFlow<DiscoveryState>(InventoryInitialState)
 
 internal suspend fun shutdownJob(connection: PrinterDiscoveryService?, service: DiscoveryContext) {
     // Without a connection, scan directly (nothing is sent) into the screen's offline state.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.init.AppServices
 import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.config.copy
-import settings.ChangeOrigin
+import configstore.UpdateSource
 
 class SignOutTask(
     private val config: ConfigStore,
@@ -12,7 +12,7 @@ class SignOutTask(
     private val status: MutableState<String>,
 ) {
     suspend fun run() {
-        config.update(ChangeOrigin.Local) { it.copy(server = it.server.copy(apiKey = "")) }
+        config.update(UpdateSource.Local) { it.copy(server = it.server.copy(apiKey = "")) }
         // Nothing happens here when there is no dispatcher or socket, but the stored token has
         // already been cleared either way.
         connection.dispatcher.value?.webSocket?.close(1000, "operator signed out")

@@ -28,7 +28,7 @@ class ActivateTaskTest {
     fun stop() = server.close()
 
     private fun activate(code: String, baseUrl: String = server.baseUrl): Any = runBlocking {
-        val state = mutableStateOf<ResolveState>(Resolved)
+        val state = mutableStateOf<SetupState>(Resolved)
         val api = ActivationApi(server.trustingClient(), appJson, baseUrl)
         ResolveHostTask(ActivateTask(api, store)::run, mutableStateOf(TextFieldValue(code)), state).run()
         state.value

@@ -2,9 +2,9 @@ package app.service.jobs
 
 import android.app.NotificationManager
 import android.content.Context
-import app.config.ConfigSource
-import app.net.ConnectionState
-import app.ui.ConnectionNotification
+import configstore.UpdateSource
+import connection.ConnectionState
+import notification.buildNotification
 import com.renmero.printclient.config.copy
 import com.renmero.printclient.service.PrintForegroundService
 import R4.c_2
@@ -16,10 +16,10 @@ suspend fun PrintForegroundService.authStatusNotifier(connection: ConnectionStat
         // rewrite config.
         if (!configStore.config.server.apiKey.isBlank()) {
             c_2.a.g("Clearing local api_key after 4003 from server")
-            configStore.update(ConfigSource.Server) { it.copy(server = it.server.copy(apiKey = "")) }
+            configStore.update(UpdateSource.Server) { it.copy(server = it.server.copy(apiKey = "")) }
         }
     }
     val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     // Fixed id 1001 replaces the existing notification instead of stacking new ones.
-    notificationManager.notify(1001, ConnectionNotification.build(this, connection))
+    notificationManager.notify(1001, buildNotification(this, connection))
 }

@@ -1,7 +1,7 @@
 package app.service.jobs
 
 import androidx.lifecycle.lifecycleScope
-import app.net.ConnectionState
+import connection.ConnectionState
 import com.renmero.printclient.service.PrintForegroundService
 import kotlinx.coroutines.launch
 

@@ -25,9 +25,8 @@ import h4.q_2;
 
 import q.r_2;
 
-import u2.Failure;
-import u2.FetchResult;
-import u2.Success;
+import com.renmero.printclient.menu.FetchResult.Failure;
+import com.renmero.printclient.menu.FetchResult.Success;
 
 /** GET `/api/print-client/{restaurantId}/menu`. The configured server URL is normalised to an
  *  https base first; plain ws:// and http:// URLs are rejected. */

@@ -12,7 +12,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import menustore.MenuResult
 import timber.log.Timber
 import java.io.File
 
@@ -70,17 +69,17 @@ class MenuStore(
         }
     }
 
-    suspend fun refresh(): MenuResult =
+    suspend fun refresh(): FetchResult =
         mutex.withLock {
             // Reads the config once, so the fetch sees one consistent config even if it changes
             // meanwhile.
             val cfgSnap = configStore.config
-            val result: MenuResult =
+            val result: FetchResult =
                 withContext(Dispatchers.IO) {
-                    (FetchMenuCoroutine(cfgSnap, scope, null) as suspend CoroutineScope.() -> MenuResult)(this)
+                    (FetchMenuCoroutine(cfgSnap, scope, null) as suspend CoroutineScope.() -> FetchResult)(this)
                 }
             // Anything other than Success leaves the previous menu in state and on disk.
-            if (result is MenuResult.Success) {
+            if (result is FetchResult.Success) {
                 _state.value = result.menu
                 // Persist failures are only logged, so the in-memory menu can be newer than
                 // menu.json.

@@ -18,10 +18,10 @@ import com.renmero.printclient.config.ConfigStore
 import com.renmero.printclient.net.ConfigSyncMessage
 import com.renmero.printclient.net.PrintAckMessage
 import com.renmero.printclient.net.PrintResultMessage
-import com.renmero.printclient.net.PrintSocket
+import com.renmero.printclient.net.PrintClientSocket
 import connection.ConnectionState
 import dispatch.PrintDispatcher
-import inventory.InventoryPublisher
+import app.discovery.PrinterDiscoveryService
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ import app.service.jobs.serverMessageHandler
 import app.service.jobs.socketCollector
 import app.service.jobs.socketReceiver
 import com.renmero.printclient.config.copy
-import sync.ConfigSource
+import configstore.UpdateSource
 
 /**
  * Foreground service that owns the print socket, handles incoming print jobs,
@@ -55,7 +55,7 @@ class PrintForegroundService : LifecycleService() {
     lateinit var configStore: ConfigStore
     lateinit var dispatcher: PrintDispatcher
     lateinit var orderDao: OrderDao
-    lateinit var socket: PrintSocket
+    lateinit var socket: PrintClientSocket
     lateinit var json: Json
 
     var wifiLock: WifiManager.WifiLock? = null
@@ -92,7 +92,7 @@ class PrintForegroundService : LifecycleService() {
         dispatcher = components.sourceFactory
         orderDao = components.database.orderDao()
 
-        socket = PrintSocket(
+        socket = PrintClientSocket(
             httpClient,
             json,
             { sendConfigSync() },
@@ -102,7 +102,7 @@ class PrintForegroundService : LifecycleService() {
             },
             { configStore.config },
         )
-        inventoryPublisher = InventoryPublisher(components.printerDiscovery, socket, json)
+        inventoryPublisher = PrinterDiscoveryService(components.printerDiscovery, socket, json)
         components.printerInventoryPusher = inventoryPublisher
         // Other components reach the live socket through this holder. onDestroy resets it to null.
         components.activeSocket.value = socket
@@ -152,7 +152,7 @@ class PrintForegroundService : LifecycleService() {
     /**
      * Assigned in onCreate; reading it earlier throws.
      */
-    lateinit var inventoryPublisher: InventoryPublisher
+    lateinit var inventoryPublisher: PrinterDiscoveryService
 
     override fun onBind(intent: Intent): IBinder? {
         super.onBind(intent)
@@ -212,7 +212,7 @@ class PrintForegroundService : LifecycleService() {
         // is not retried.
         try {
             val config = json.decodeFromJsonElement(Config.serializer(), updated)
-            configStore.update(ConfigSource.Server) { current ->
+            configStore.update(UpdateSource.Server) { current ->
                 current.copy(
                     server = if (hasServer) config.server else current.server,
                     service = if (hasService) config.service else current.service,

@@ -17,8 +17,8 @@ import standin.PrintServerStandIn
 import standin.activatedConfig
 import standin.appJson
 import standin.trustingClient
-import u2.Failure
-import u2.Success
+import com.renmero.printclient.menu.FetchResult.Failure
+import com.renmero.printclient.menu.FetchResult.Success
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

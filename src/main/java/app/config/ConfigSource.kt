@@ -1,4 +1,0 @@
-package app.config
-
-/** The config update source under the name these callers use. */
-typealias ConfigSource = configstore.UpdateSource
