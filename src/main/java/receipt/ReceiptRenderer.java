@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 
-import dispatch.OrderDispatcher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -34,10 +33,10 @@ import printing.PrintBuffer;
 
 public final class ReceiptRenderer implements app.receipt.ReceiptHolder {
     public static final ReceiptRendererCompanion Companion = new ReceiptRendererCompanion();
-    public final OrderDispatcher config;
+    public final ReceiptAssets config;
     public final PrintBuffer printer;
 
-    public ReceiptRenderer(OrderDispatcher config, PrintBuffer printer) {
+    public ReceiptRenderer(ReceiptAssets config, PrintBuffer printer) {
         this.printer = printer;
         this.config = config;
     }

@@ -23,7 +23,7 @@ class OrderDispatcher(
     val renderer: ReceiptRenderer,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val contextProvider: ContextProvider,
-) : c0.s0_2 {
+) {
     fun createPrinter(entry: PrinterEntry): Printer = PrinterFactory.create(entry, contextProvider.context)
 
     /**

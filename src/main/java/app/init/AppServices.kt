@@ -8,12 +8,13 @@ import androidx.compose.runtime.MutableState
 import app.discovery.PrinterDiscoveryService
 import com.renmero.printclient.net.PrintClientSocket
 import com.renmero.printclient.data.OrderDatabase
-import dispatch.OrderDispatcher
+import com.renmero.printclient.menu.MenuFetchDependencies
 import format.TextFormat
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import receipt.ReceiptAssets
 import receipt.ReceiptRenderer
 
 /**
@@ -46,7 +47,7 @@ class AppServices(context: Context) {
     val api = ActivationApi(httpClient, json)
 
     /** Receipt renderer. */
-    val dataStore = ReceiptRenderer(OrderDispatcher(context, 20), TextFormat(14))
+    val dataStore = ReceiptRenderer(ReceiptAssets(context, 20), TextFormat(14))
 
     val sourceFactory = service.OrderDispatcher(dataStore, 24, ContextProvider(0, context))
 
@@ -63,7 +64,7 @@ class AppServices(context: Context) {
 
     /** Menu store. */
     val menuController = com.renmero.printclient.menu.MenuStore(context, json, printerConfig,
-        OrderDispatcher(httpClient, json))
+        MenuFetchDependencies(httpClient, json))
 
     /** Update service. */
     val syncManager = UpdateService(context, httpClient, json)

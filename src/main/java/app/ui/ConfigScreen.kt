@@ -53,14 +53,14 @@ fun ConfigSections(
     configStore: ConfigStore,
     orders: OrderLookup,
     discovery: DiscoveryContext,
-    dispatcher: c0.s0_2,
+    dispatcher: OrderDispatcher,
     renderer: ReceiptRenderer,
 ) {
     val controller = rememberNavController()
     val nav = remember(controller) { b2.F_2(controller) }
     val bottomBar = remember(nav.real) { DetailContent(0, nav) }
     val content = remember(nav.real, config, configStore, orders, discovery, dispatcher, renderer) {
-        p_2.wrapFn(MenuScreenContent(nav, dispatcher as OrderDispatcher, config, configStore, orders, discovery, renderer))
+        p_2.wrapFn(MenuScreenContent(nav, dispatcher, config, configStore, orders, discovery, renderer))
     }
     Scaffold(
         bottomBar = bottomBar as @Composable () -> Unit,

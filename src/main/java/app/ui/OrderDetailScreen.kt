@@ -8,5 +8,5 @@ import service.OrderDispatcher
 
 /** The route's name for orders/{id} ([OrderScreen]) */
 @Composable
-fun OrderDetailScreen(id: String, orders: OrdersRepository, config: Config, dispatcher: c0.s0_2, onBack: Function0<*>) =
-    OrderScreen(id, orders as OrderLookup, config, dispatcher as OrderDispatcher) { onBack() }
+fun OrderDetailScreen(id: String, orders: OrdersRepository, config: Config, dispatcher: OrderDispatcher, onBack: Function0<*>) =
+    OrderScreen(id, orders as OrderLookup, config, dispatcher) { onBack() }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.order.OrderDispatcher
+import service.OrderDispatcher
 import app.order.OrderLookup
 import com.renmero.printclient.App
 import com.renmero.printclient.config.Config

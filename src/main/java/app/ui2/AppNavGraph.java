@@ -19,12 +19,12 @@ public final class AppNavGraph implements Y3.c_2 {
     public final Config config;
     public final b2.F_2 navController;
     public final OrdersRepository ordersRepository;
-    public final c0.s0_2 hostState;
+    public final service.OrderDispatcher hostState;
     public final SettingsStore settingsStore;
     public final PrinterHolder printerHolder;
     public final ReceiptHolder receiptHolder;
 
-    public AppNavGraph(b2.F_2 navController, c0.s0_2 hostState, Config config, SettingsStore settingsStore,
+    public AppNavGraph(b2.F_2 navController, service.OrderDispatcher hostState, Config config, SettingsStore settingsStore,
             OrdersRepository ordersRepository, PrinterHolder printerHolder, ReceiptHolder receiptHolder) {
         this.config = config;
         this.navController = navController;
@@ -60,7 +60,7 @@ public final class AppNavGraph implements Y3.c_2 {
         b2.N_2 idType = idTypeSet == null ? stringType : idTypeSet;
         b2.f idArgument = new b2.f(idType);
         List idArguments = M3.m_2.e(new b2.e_2("id", idArgument));
-        c0.s0_2 state = hostState;
+        service.OrderDispatcher state = hostState;
         // This constructor fixes mode 1 and stores the repository and host state in the fields
         // that RouteContent casts back for the order detail screen.
         RouteContent orderDetailContent = new RouteContent(repository, cfg, state, nav);

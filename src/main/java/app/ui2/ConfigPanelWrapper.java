@@ -20,11 +20,11 @@ public final class ConfigPanelWrapper implements Function2 {
     public final AppSettings $settings;
     public final OrderLookup $listState;
     public final DiscoveryContext $navigation;
-    public final c0.s0_2 $chips;
+    public final service.OrderDispatcher $chips;
     public final ReceiptRenderer $menu;
     public final int $$changed;
 
-    public ConfigPanelWrapper(Config config, ConfigStore configStore, AppSettings appSettings, OrderLookup orderLookup, DiscoveryContext discoveryContext, c0.s0_2 chipsState, ReceiptRenderer receiptRenderer, int i2) {
+    public ConfigPanelWrapper(Config config, ConfigStore configStore, AppSettings appSettings, OrderLookup orderLookup, DiscoveryContext discoveryContext, service.OrderDispatcher chipsState, ReceiptRenderer receiptRenderer, int i2) {
         this.$config = config;
         this.$configStore = configStore;
         this.$settings = appSettings;

@@ -7,7 +7,7 @@ import app.order.OrderEntity
 import app.order.OrderLookup
 import app.printing.IndexedPrintTask
 import app.printing.PrintResult
-import app.print.OrderDispatcher
+import service.OrderDispatcher
 import com.renmero.printclient.config.Config
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -94,7 +94,7 @@ public final class RouteContent implements Y3.g_2 {
                             Config.Companion companion = Config.Companion;
                             // In this mode settingsStore holds the OrdersRepository and holder
                             // holds the host state, as set by the four-argument constructor.
-                            OrderDetailScreenKt.OrderDetailScreen(id, (OrdersRepository) storeValue, config, (c0.s0_2) holderValue, onBack, composer, 512);
+                            OrderDetailScreenKt.OrderDetailScreen(id, (OrdersRepository) storeValue, config, (service.OrderDispatcher) holderValue, onBack, composer, 512);
                         }
                     }
                     return unit;
@@ -149,7 +149,7 @@ public final class RouteContent implements Y3.g_2 {
      * Fixes mode 1. The settingsStore and holder fields are reused for the repository and host
      * state, which case 1 casts back to those types.
      */
-    public RouteContent(OrdersRepository ordersRepository, Config config, c0.s0_2 hostState, b2.F_2 navController) {
+    public RouteContent(OrdersRepository ordersRepository, Config config, service.OrderDispatcher hostState, b2.F_2 navController) {
         this.mode = 1;
         this.settingsStore = ordersRepository;
         this.config = config;

@@ -14,7 +14,7 @@ import receipt.ReceiptRenderer;
 
 /**
  * The constructor chosen fixes switching_field, and with it what the Object fields hold. In mode
- * 0, $printerState, $portProbe and $printerManager hold OrderLookup, c0.s0_2 and ReceiptRenderer.
+ * 0, $printerState, $portProbe and $printerManager hold OrderLookup, service.OrderDispatcher and ReceiptRenderer.
  * In mode 1 they hold Function1, Function0 and Function0, and the casts in invoke throw if these
  * get mixed up.
  */
@@ -28,7 +28,7 @@ public final class SectionWrapper implements Function2 {
     public final Object $printerManager;
     public final int $$changed;
 
-    public SectionWrapper(Config config, ConfigStore configStore, OrderLookup orderLookup, DiscoveryContext discoveryContext, c0.s0_2 chipsState, ReceiptRenderer receiptRenderer, int i2) {
+    public SectionWrapper(Config config, ConfigStore configStore, OrderLookup orderLookup, DiscoveryContext discoveryContext, service.OrderDispatcher chipsState, ReceiptRenderer receiptRenderer, int i2) {
         this.switching_field = 0;
         this.$config = config;
         this.$configStore = configStore;
@@ -47,7 +47,7 @@ public final class SectionWrapper implements Function2 {
                     n0.p_2 composer = (n0.p_2) object;
                     ((Integer) object2).intValue();
                     int changed = n0.d_2.U(this.$$changed | 1);
-                    ConfigScreen.ConfigSections(this.$config, this.$configStore, (OrderLookup) this.$printerState, this.$state, (c0.s0_2) this.$portProbe, (ReceiptRenderer) this.$printerManager, composer, changed);
+                    ConfigScreen.ConfigSections(this.$config, this.$configStore, (OrderLookup) this.$printerState, this.$state, (service.OrderDispatcher) this.$portProbe, (ReceiptRenderer) this.$printerManager, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -62,7 +62,7 @@ class PrintServiceTest {
 
     private fun service(): OrderDispatcher {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val renderer = ReceiptRenderer(dispatch.OrderDispatcher(context, 20), TextFormat(14))
+        val renderer = ReceiptRenderer(receipt.ReceiptAssets(context, 20), TextFormat(14))
         return OrderDispatcher(renderer, 24, ContextProvider(0, context))
     }
 

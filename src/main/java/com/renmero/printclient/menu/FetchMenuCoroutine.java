@@ -13,7 +13,6 @@ import R4.c_2;
 
 import Y3.e_2;
 
-import c0.OrderDispatcher;
 
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ServerConfig;
@@ -32,10 +31,10 @@ import com.renmero.printclient.menu.FetchResult.Success;
  *  https base first; plain ws:// and http:// URLs are rejected. */
 public final class FetchMenuCoroutine extends i_2 implements e_2 {
     public final Config config;
-    public final OrderDispatcher dependencies;
+    public final MenuFetchDependencies dependencies;
 
     public FetchMenuCoroutine(Config config,
-                              OrderDispatcher dependencies,
+                              MenuFetchDependencies dependencies,
                               d_2 continuation) {
         // Arity 2 matches h, which takes the scope and the continuation.
         super(2, continuation);

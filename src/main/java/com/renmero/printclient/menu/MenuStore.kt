@@ -2,7 +2,6 @@ package com.renmero.printclient.menu
 
 import android.content.Context
 import com.renmero.printclient.config.ConfigStore
-import dispatch.OrderDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +23,7 @@ class MenuStore(
     context: Context,
     private val json: Json,
     private val configStore: ConfigStore,
-    private val scope: OrderDispatcher,
+    private val scope: MenuFetchDependencies,
 ) {
     private val menuFile = File(context.filesDir, CACHED_MENU_FILENAME)
     private val mutex = Mutex()

@@ -20,7 +20,7 @@ import com.renmero.printclient.net.PrintAckMessage
 import com.renmero.printclient.net.PrintResultMessage
 import com.renmero.printclient.net.PrintClientSocket
 import connection.ConnectionState
-import dispatch.PrintDispatcher
+import service.OrderDispatcher
 import app.discovery.PrinterDiscoveryService
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +53,7 @@ class PrintForegroundService : LifecycleService() {
 
     lateinit var httpClient: OkHttpClient
     lateinit var configStore: ConfigStore
-    lateinit var dispatcher: PrintDispatcher
+    lateinit var dispatcher: OrderDispatcher
     lateinit var orderDao: OrderDao
     lateinit var socket: PrintClientSocket
     lateinit var json: Json

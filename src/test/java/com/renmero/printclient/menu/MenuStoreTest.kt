@@ -2,7 +2,6 @@ package com.renmero.printclient.menu
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import dispatch.OrderDispatcher
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +30,7 @@ class MenuStoreTest {
     fun stop() = server.close()
 
     private fun store(scheme: String = "wss") =
-        MenuStore(context, appJson, server.activatedConfig(context, scheme), OrderDispatcher(server.trustingClient(), appJson))
+        MenuStore(context, appJson, server.activatedConfig(context, scheme), MenuFetchDependencies(server.trustingClient(), appJson))
 
     @Test
     fun menuIsFetchedCachedAndReadBackOffline() {

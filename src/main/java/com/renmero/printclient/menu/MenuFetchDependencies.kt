@@ -1,4 +1,4 @@
-package c0
+package com.renmero.printclient.menu
 
 import B4.t_2
 import kotlinx.serialization.json.Json
@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 import y4.r_2
 
 /** The http client and Json the menu fetch (FetchMenuCoroutine) uses, each under the facade it casts to. */
-open class OrderDispatcher(httpClient: OkHttpClient?, json: Json?) {
-    @JvmField val httpClient = httpClient?.let(::t_2)
-    @JvmField val json = json?.let(::r_2)
+class MenuFetchDependencies(httpClient: OkHttpClient, json: Json) {
+    @JvmField val httpClient = t_2(httpClient)
+    @JvmField val json = r_2(json)
 }
