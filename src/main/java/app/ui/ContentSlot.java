@@ -23,7 +23,7 @@ public abstract class ContentSlot {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            k0.K0_2.g(modifier, ((k0.X0_2) composer.k(k0.Y0_2.a)).c, k0.K0_2.i(app.theme.AppColors.surface, app.theme.AppColors.content, composer, 54), null, h3.Y4.a(1, app.theme.AppColors.outline), v0.f.b(1440929244, new z2.d_2(state, content), composer), composer, (dirty & 0xE) | 0x36000);
+            k0.K0_2.g(modifier, ((k0.X0_2) composer.k(k0.Y0_2.a)).c, k0.K0_2.i(app.theme.AppColors.surface, app.theme.AppColors.content, composer, 54), null, h3.Y4.a(1, app.theme.AppColors.outline), v0.f.b(1440929244, new CardContentLambda(state, content), composer), composer, (dirty & 0xE) | 0x36000);
         }
 
         n0.j0_2 scope = composer.r();

@@ -48,7 +48,7 @@ public abstract class LabeledTextField {
         n0.j0_2 scope = composer.r();
         if (scope != null) {
             // Passes the caller's changed bits, not the computed flags.
-            scope.d = new z2.f(value, onValueChange, modifier, label, placeholder, enabled, singleLine, visualTransformation, keyboardOptions, changed);
+            scope.d = new TextFieldRestart(value, onValueChange, modifier, label, placeholder, enabled, singleLine, visualTransformation, keyboardOptions, changed);
         }
     }
 

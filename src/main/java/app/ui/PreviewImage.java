@@ -22,7 +22,7 @@ public abstract class PreviewImage {
 
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(n, 4, item);
+            scope.d = new PreviewLineRestart(n, 4, item);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class PreviewImage {
         n0.j0_2 scope = composer.r();
         if (scope != null) {
             // The restart receives the replaced default modifier.
-            scope.d = new z2.j_2(bytes, columns, modifier, n);
+            scope.d = new RenderBytesRestart(bytes, columns, modifier, n);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class PreviewImage {
 
         n0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.b_2(n, 5, img);
+            scope.d = new PreviewLineRestart(n, 5, img);
         }
     }
 

@@ -213,7 +213,7 @@ public abstract class QrScannerUi {
                 Object disposeHolder = composer.H();
                 if (scannerChanged || disposeHolder == empty) {
                     // Rebuilt whenever the executor or scanner instance changes.
-                    disposeHolder = new l4.d_2(executorService, 4, barcodeScanner);
+                    disposeHolder = new ScannerDisposeEffect(executorService, 4, barcodeScanner);
                     composer.b0(disposeHolder);
                 }
                 composer.p(false);

@@ -54,7 +54,7 @@ public final class CameraBinder implements Runnable {
         Integer backpressureStrategy = 0;
         androidx.camera.core.ImageAnalysis imageAnalysis = new androidx.camera.core.ImageAnalysis.Builder().setBackpressureStrategy(backpressureStrategy).build();
         CameraBindState cameraBindState = new CameraBindState(cancelled, permissionLauncher, context, onBound, cameraRef);
-            C.e_2 analyzer = new C.e_2(14, cameraBindState);
+            CameraCallbacks analyzer = new CameraCallbacks(14, cameraBindState);
         imageAnalysis.setAnalyzer(executor, analyzer);
         // Any Throwable from c() or the bind is logged and swallowed, so run() returns normally.
         try {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.F2_2;
 
 import k0.i1_2;
 
@@ -98,10 +97,10 @@ public final class FilterRowContent implements Y3.f {
                     composer4.M();
                 } else {
                     n0.V_2 lineWidth = this.state;
-                    // The default chip is selected when F2_2.c returns 0. The other chips compare
+                    // The default chip is selected when ReceiptPreviewUi.unwrapInt returns 0. The other chips compare
                     // the raw state against 32, 42 and 48, so the state must hold a Number. A
                     // value outside that set selects nothing.
-                    boolean selected3 = F2_2.c(lineWidth) == 0;
+                    boolean selected3 = app.ui.ReceiptPreviewUi.unwrapInt(lineWidth) == 0;
                     composer4.R(1610621363);
                     Object rememberedValue3 = composer4.H();
                     if (rememberedValue3 == n0.l_2.a) {

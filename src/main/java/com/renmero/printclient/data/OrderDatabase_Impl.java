@@ -23,7 +23,6 @@ import java.util.Set;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import m3.PrintBuffer;
 
 import app.order.OrderStatement;
 import app.order.OrderLookup;
@@ -43,7 +42,7 @@ public final class OrderDatabase_Impl extends OrderDatabase {
 
     @Override
     public final a_2 c(r_2 configuration) {
-        g_2 openHelperCallback = new g_2(configuration, new PrintBuffer(12, this));
+        g_2 openHelperCallback = new g_2(configuration, new OrderDatabaseOpenDelegate(12, this));
         Context context = (Context) configuration.b;
         // Opens the file "orders.db" with the Context held in configuration.b.
         return new h(context, "orders.db", openHelperCallback);

@@ -123,7 +123,7 @@ class SetupScreenTest {
     @Config(shadows = [AnalyzerCapture::class], instrumentedPackages = ["androidx.camera.core"])
     fun firstQrValueFillsTheCodeAndClosesTheScanner() = scanning {
         run.until { AnalyzerCapture.analysis?.let { provider.isBound(it) } == true }
-        (AnalyzerCapture.analyzer as C.e_2).onBarcodes(listOf(barcode(Barcode.FORMAT_EAN_13, "4006381333931"), barcode(Barcode.FORMAT_QR_CODE, "246810"), barcode(Barcode.FORMAT_QR_CODE, "999999")))
+        (AnalyzerCapture.analyzer as app.ui2.CameraCallbacks).onBarcodes(listOf(barcode(Barcode.FORMAT_EAN_13, "4006381333931"), barcode(Barcode.FORMAT_QR_CODE, "246810"), barcode(Barcode.FORMAT_QR_CODE, "999999")))
         run.until { run.showing("Activate this device") }
         run.compose.onNode(hasSetTextAction() and hasText("246810")).assertExists()
         run.until { !provider.isBound(AnalyzerCapture.analysis!!) }

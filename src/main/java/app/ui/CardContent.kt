@@ -1,4 +1,4 @@
-package z2
+package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding

@@ -1,20 +1,18 @@
-package C
+package app.ui2
 
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import androidx.camera.lifecycle.ProcessCameraProvider
-import app.ui2.CameraBindState
-import app.ui2.PowerSaveObserver
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 
 /**
- * R8's merged lambda class C.e, with the two kinds the camera code builds: 4 is ProcessCameraProvider.getInstance's
+ * The camera code's two callbacks, picked by kind: 4 is ProcessCameraProvider.getInstance's
  * transform (the provider, under its facade K.d_2); 14 the QR analyzer, which hands each frame to ML Kit's barcode
  * scanner and the barcodes it finds to the first-QR listener.
  */
-class e_2(private val kind: Int, private val arg: Any) : (Any?) -> Any?, ImageAnalysis.Analyzer {
+class CameraCallbacks(private val kind: Int, private val arg: Any) : (Any?) -> Any?, ImageAnalysis.Analyzer {
     override fun invoke(p1: Any?): Any? = K.d_2(p1 as ProcessCameraProvider)
 
     @androidx.annotation.OptIn(markerClass = [androidx.camera.core.ExperimentalGetImage::class])

@@ -1,11 +1,9 @@
-package z2
+package app.ui
 
 import androidx.compose.runtime.Composer
-import app.ui.LabeledTextField
 
 /** LabeledTextField.TextField's restart: the same call again with the arguments it was made with. */
-@Suppress("ClassName")
-class f(
+class TextFieldRestart(
     private val value: m1.z_2,
     private val onValueChange: Function1<*, *>,
     private val modifier: z0.o_2?,

@@ -1,11 +1,11 @@
-package z2;
+package app.ui;
 
 /** ContentSlot's Card content (a ColumnScope lambda): {@link CardContentKt#CardContent} with the card's padding and content. */
-public final class d_2 implements Y3.f {
+public final class CardContentLambda implements Y3.f {
     public final app.design.CardPadding state;
     public final v0.a_2 content;
 
-    public d_2(app.design.CardPadding state, v0.a_2 content) {
+    public CardContentLambda(app.design.CardPadding state, v0.a_2 content) {
         this.state = state;
         this.content = content;
     }

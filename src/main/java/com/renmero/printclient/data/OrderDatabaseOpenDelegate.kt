@@ -1,4 +1,4 @@
-package m3
+package com.renmero.printclient.data
 
 import androidx.room.RoomMasterTable
 import androidx.room.RoomOpenHelper
@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * OrderEntity's columns, stamps the identity hash and checks the table on open. [kind] selects among
  * the classes R8 merged under this name; 12 is this delegate.
  */
-class PrintBuffer(kind: Int, private val database: e2.q_2) : RoomOpenHelper.Delegate(1) {
+class OrderDatabaseOpenDelegate(kind: Int, private val database: e2.q_2) : RoomOpenHelper.Delegate(1) {
 
     override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL(CREATE_ORDERS)
