@@ -60,7 +60,4 @@ class OrderDispatcher(
         targetIndex: Int,
     ): List<PrintResult> =
         PrintJobDispatcher(this, cfg, targetIndex, SampleReceipt.sampleJob, overrideSections, overridePaperWidth).dispatch()
-
-    suspend fun printTest(config: Config, sections: JsonElement?, paperWidth: Int?, index: Int): List<PrintResult> =
-        testPrint(config, sections, paperWidth, index)
 }

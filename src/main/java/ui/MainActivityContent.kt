@@ -21,15 +21,15 @@ class MainActivityContent(activity: MainActivity, @Suppress("UNUSED_PARAMETER") 
 private fun rootContent(activity: MainActivity): (Composer, Int) -> Unit {
     val content: @Composable () -> Unit = {
         val services = remember { MainActivity.stateOf(activity) }
-        val config by services.printerConfig.state.collectAsState()
+        val config by services.configStore.state.collectAsState()
         AppTheme {
             if (config.isConfigured) {
                 ConfigSections(
-                    config, services.printerConfig, services.database.orderDao(), services.preferences,
-                    services.sourceFactory, services.dataStore,
+                    config, services.configStore, services.database.orderDao(), services.printerDiscovery,
+                    services.orderDispatcher, services.receiptRenderer,
                 )
             } else {
-                ActivationScreen(remember(config.server.url) { ActivateTask(ActivationApi(services.httpClient, services.json, config.server.url.ifBlank { activity.getString(R.string.print_server_url) }), services.printerConfig) })
+                ActivationScreen(remember(config.server.url) { ActivateTask(ActivationApi(services.httpClient, services.json, config.server.url.ifBlank { activity.getString(R.string.print_server_url) }), services.configStore) })
             }
         }
     }

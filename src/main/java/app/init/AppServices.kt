@@ -41,15 +41,15 @@ class AppServices(context: Context) {
     }.build()
 
     /** Persistent printer configuration. */
-    @JvmField val printerConfig = com.renmero.printclient.config.ConfigStore(context, json)
+    @JvmField val configStore = com.renmero.printclient.config.ConfigStore(context, json)
 
     /** Cloud API client. */
     val api = ActivationApi(httpClient, json)
 
     /** Receipt renderer. */
-    val dataStore = ReceiptRenderer(ReceiptAssets(context, 20), TextFormat(14))
+    @JvmField val receiptRenderer = ReceiptRenderer(ReceiptAssets(context, 20), TextFormat(14))
 
-    val sourceFactory = service.OrderDispatcher(dataStore, 24, ContextProvider(0, context))
+    val orderDispatcher = service.OrderDispatcher(receiptRenderer, 24, ContextProvider(0, context))
 
     /** Local Room database. */
     val database: OrderDatabase = Room.databaseBuilder(context, OrderDatabase::class.java, "orders.db")
@@ -60,27 +60,17 @@ class AppServices(context: Context) {
     @Volatile
     var discoveryService: app.discovery.PrinterDiscoveryService? = null
 
-    val preferences = app.discovery.DiscoveryContext(context)
+    val printerDiscovery = app.discovery.DiscoveryContext(context)
 
     /** Menu store. */
-    val menuController = com.renmero.printclient.menu.MenuStore(context, json, printerConfig,
+    val menuController = com.renmero.printclient.menu.MenuStore(context, json, configStore,
         MenuFetchDependencies(httpClient, json))
 
     /** Update service. */
-    val syncManager = UpdateService(context, httpClient, json)
+    val updateService = UpdateService(context, httpClient, json)
 
     /** Shared state for lightweight background signals, initially null. */
-    @JvmField val dispatcher = MutableStateFlow<PrintClientSocket?>(null)
-
-    // The members above under the names their other users read.
-    val configStore get() = printerConfig
-    @JvmField val receiptRenderer = dataStore
-    val printerDiscovery get() = preferences
-    val activeSocket get() = dispatcher
-    val menu get() = menuController
-    val updateService get() = syncManager
-    var printerInventoryPusher: PrinterDiscoveryService? get() = discoveryService; set(value) { discoveryService = value }
-    val sessionCache get() = discoveryService
+    @JvmField val activeSocket = MutableStateFlow<PrintClientSocket?>(null)
 
     /** The manual reconnect after a displaced or auth-invalid close; [status] gets the text the panel shows. */
     fun reconnect(status: MutableState<String?>) {

@@ -31,7 +31,7 @@ fun CategoriesScreen(config: Config, onBack: Function0<*>) {
     val loading = remember { mutableStateOf(false) }
     val shownRevision = remember { mutableStateOf(0) }
     val error = remember { mutableStateOf<String?>(null) }
-    val revision = services.menu.revision.collectAsState().value
+    val revision = services.menuController.revision.collectAsState().value
     LaunchedEffect(revision) { menuRefreshIfChangedJob(services, menu, shownRevision, loading, error) }
     val bar = remember(onBack) { PreviewComposable(1, Y3.a_2 { onBack() }) }
     val body = remember(config, scope) {

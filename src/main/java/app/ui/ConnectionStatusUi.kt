@@ -117,7 +117,7 @@ fun ConfigPanel(config: Config, onAction: (Int) -> Unit) {
     val context = LocalContext.current
     // Read once per composition; the cast throws if the application context is not App.
     val container = remember { (context.applicationContext as App).container }
-    val socket by container.dispatcher.collectAsState()
+    val socket by container.activeSocket.collectAsState()
     // Used until the socket is available: activated -> Connecting, else Unactivated.
     val fallback = remember {
         // Keyless remember: isConfigured is read only on first composition, so later config

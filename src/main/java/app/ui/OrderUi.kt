@@ -27,7 +27,7 @@ fun OrderScreen(
   onBack: () -> Unit
 ) {
   val context = LocalContext.current
-  val services = remember { (context.applicationContext as App).services() }
+  val services = remember { (context.applicationContext as App).container }
   // Typed Any so it can hold the LoadingState marker until loadOrder replaces it.
   val order = remember { mutableStateOf<Any>(LoadingState) }
   val err = remember { mutableStateOf<String?>(null) }

@@ -51,7 +51,7 @@ fun PrinterListScreen(
   val context = LocalContext.current
   // Remembered so the cast runs once. It throws if the application context is not App.
   val container = remember { (context.applicationContext as App).container }
-  val discoveryService = container.sessionCache
+  val discoveryService = container.discoveryService
 
   // Without a discovery service, fall back to a flow that stays in the initial state.
   val stateFlow =

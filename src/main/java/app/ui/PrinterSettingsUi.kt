@@ -64,18 +64,18 @@ fun PrinterEditor(
 
   val scope = rememberCoroutineScope()
   val context = LocalContext.current
-  val services = remember { (context.applicationContext as App).services() }
+  val services = remember { (context.applicationContext as App).container }
   // Seeded from the current menu value so chips can show on first frame; the collector below keeps
   // it current.
   var menuCategories by remember {
-    mutableStateOf(services.menu.menu.value?.categories ?: emptyList())
+    mutableStateOf(services.menuController.state.value?.categories ?: emptyList())
   }
   var picked by remember { mutableStateOf<String?>(null) }
   var probeOk by remember { mutableStateOf<String?>(null) }
 
   // Keyed on Unit, so collection starts once and is cancelled when the editor leaves composition.
   LaunchedEffect(Unit) {
-    services.menu.menu.collect { menu ->
+    services.menuController.state.collect { menu ->
       menuCategories = menu?.categories ?: emptyList()
     }
   }

@@ -17,10 +17,10 @@ internal suspend fun menuRefreshIfChangedJob(
     if (menuState.value != null && menuStore.counter.value == selectedIndexState.value) return
     loadingState.value = true
     val intValue = selectedIndexState.value
-    val cached = menuStore.menuState.value
+    val cached = menuStore.state.value
     // Reuse the cached menu when it belongs to the requested index
     val result: FetchResult =
-        if (cached != null && intValue == menuStore.countState.value)
+        if (cached != null && intValue == menuStore.counter.value)
             FetchResult.Success(cached)
         else menuStore.refresh()
     when (result) {

@@ -31,7 +31,7 @@ public final class PrinterSelector implements Y3.a_2 {
                 return L3.z_2.a;
             default:
                 // The printer list is read from the current config on every call, not cached.
-                Iterator iterator = ((AppServices) this.source).printerConfig.getConfig().printers.iterator();
+                Iterator iterator = ((AppServices) this.source).configStore.getConfig().printers.iterator();
                 int index = 0;
                 // Find the first printer whose connection key matches
                 while (true) {

@@ -42,7 +42,7 @@ public final class SettingsAction implements Y3.a_2 {
                 return Unit.INSTANCE;
             default:
                 {
-                    PrintClientSocket printClientSocket = (PrintClientSocket) ((AppServices) this.$target).dispatcher
+                    PrintClientSocket printClientSocket = (PrintClientSocket) ((AppServices) this.$target).activeSocket
                             .getValue();
                     Unit unit = Unit.INSTANCE;
                     // Without a socket nothing is sent, but the status text is still set.

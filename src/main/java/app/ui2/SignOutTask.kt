@@ -15,7 +15,7 @@ class SignOutTask(
         config.update(UpdateSource.Local) { it.copy(server = it.server.copy(apiKey = "")) }
         // Nothing happens here when there is no dispatcher or socket, but the stored token has
         // already been cleared either way.
-        connection.dispatcher.value?.webSocket?.close(1000, "operator signed out")
+        connection.activeSocket.value?.webSocket?.close(1000, "operator signed out")
         status.value = "Signed out. Re-activate to reconnect."
     }
 }

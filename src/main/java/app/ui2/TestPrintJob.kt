@@ -16,7 +16,7 @@ internal suspend fun testPrintJob(
     statusMapState.value = statusMapState.value + (printerId to "Sending…")
     val config = configProvider.config
     // Only the first result is reported.
-    val result = viewModel.sourceFactory.printTest(config, null, null, printerId).firstOrNull()
+    val result = viewModel.orderDispatcher.testPrint(config, null, null, printerId).firstOrNull()
     val message =
         if (result == null) "No result"
         else if (result.success) "Test printed"

@@ -71,7 +71,7 @@ class TestPrintTask(
         // Each stage writes its own failure text to status and returns, so a later stage never
         // runs after an earlier one fails.
         val bytes = try {
-            renderer.dataStore.render(config.receipt.sections, SampleReceipt.sampleJob, width, true)
+            renderer.receiptRenderer.render(config.receipt.sections, SampleReceipt.sampleJob, width, true)
         } catch (e: Throwable) {
             status.value = "Render failed: ${e.message ?: e.javaClass.simpleName}"
             return

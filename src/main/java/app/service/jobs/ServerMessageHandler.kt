@@ -18,9 +18,9 @@ suspend fun PrintForegroundService.serverMessageHandler() {
             "printer_inventory_rescan" -> rescanPrinters()
             "config_update" -> handleConfigUpdate(msg)
             "menu_update" -> {
-                (application as App).container.menu.revision.value += 1
+                (application as App).container.menuController.revision.value += 1
                 // Reads the incremented value back, so the log shows the new revision.
-                c_2.a.d("menu revision bumped to %d", (application as App).container.menu.revision.value)
+                c_2.a.d("menu revision bumped to %d", (application as App).container.menuController.revision.value)
                 c_2.a.d("menu_update received; revision bumped")
             }
             else -> c_2.a.a("Unhandled WS msg type=%s", type)

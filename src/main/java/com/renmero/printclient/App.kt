@@ -20,8 +20,4 @@ class App : Application() {
         Timber.plant(FileLogger(applicationContext))
         container = AppServices(applicationContext)
     }
-
-    /** The container under the names its other users call. */
-    fun services(): AppServices = container
-    fun components(): AppServices = container
 }

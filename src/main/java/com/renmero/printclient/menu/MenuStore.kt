@@ -34,10 +34,7 @@ class MenuStore(
     private val _counter = MutableStateFlow(0)
     val counter: StateFlow<Int> = _counter.asStateFlow()
 
-    /** The same state and counter under the names other callers use; a menu_update bumps [revision]. */
-    val menu: StateFlow<Menu?> get() = state
-    val menuState: StateFlow<Menu?> get() = state
-    val countState: StateFlow<Int> get() = counter
+    /** The counter as the menu_update handler bumps it. */
     val revision: MutableStateFlow<Int> get() = _counter
 
     /**

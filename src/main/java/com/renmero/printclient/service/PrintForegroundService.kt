@@ -85,11 +85,11 @@ class PrintForegroundService : LifecycleService() {
             }
         }
         // Pull shared state from the Application-level Components.
-        val components = (application as App).components()
+        val components = (application as App).container
         configStore = components.configStore
         httpClient = components.httpClient
         json = components.json
-        dispatcher = components.sourceFactory
+        dispatcher = components.orderDispatcher
         orderDao = components.database.orderDao()
 
         socket = PrintClientSocket(
@@ -103,7 +103,7 @@ class PrintForegroundService : LifecycleService() {
             { configStore.config },
         )
         inventoryPublisher = PrinterDiscoveryService(components.printerDiscovery, socket, json)
-        components.printerInventoryPusher = inventoryPublisher
+        components.discoveryService = inventoryPublisher
         // Other components reach the live socket through this holder. onDestroy resets it to null.
         components.activeSocket.value = socket
 
@@ -184,9 +184,9 @@ class PrintForegroundService : LifecycleService() {
         runCatching { wifiLock?.takeIf { it.isHeld }?.release() }
         cpuWakeLock = null
         wifiLock = null
-        (application as App).components().apply {
+        (application as App).container.apply {
             activeSocket.value = null
-            printerInventoryPusher = null
+            discoveryService = null
         }
         // Called last. The lifecycleScope collectors and the connect loop are cancelled when super
         // dispatches ON_DESTROY, after the socket is already closed.

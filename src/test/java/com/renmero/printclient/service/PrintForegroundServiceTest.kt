@@ -50,7 +50,7 @@ class PrintForegroundServiceTest {
     @Before
     fun start() {
         val services = app.container
-        services.preferences.lanScanner.subnetAddress = "127.0.0.1"
+        services.printerDiscovery.lanScanner.subnetAddress = "127.0.0.1"
         runBlocking {
             services.configStore.update(UpdateSource.Local) {
                 it.copy(

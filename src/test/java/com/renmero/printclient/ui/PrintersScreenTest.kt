@@ -48,7 +48,7 @@ class PrintersScreenTest {
 
     private fun openPrinters(vararg configured: PrinterEntry, menu: Boolean = false, block: () -> Unit) {
         run.activate(configured.toList())
-        run.app.container.preferences.lanScanner.subnetAddress = "127.0.0.1"
+        run.app.container.printerDiscovery.lanScanner.subnetAddress = "127.0.0.1"
         run.start {
             run.click("Settings")
             if (menu) {
@@ -94,7 +94,7 @@ class PrintersScreenTest {
     @Test
     fun scanWithoutThePrintServiceShowsItsOwnResult() = PrinterStandIn(9100, printed).use {
         run.activate(emptyList())
-        run.app.container.preferences.lanScanner.subnetAddress = "127.0.0.1"
+        run.app.container.printerDiscovery.lanScanner.subnetAddress = "127.0.0.1"
         ActivityScenario.launch<MainActivity>(run.app.packageManager.getLaunchIntentForPackage(run.app.packageName)!!).use {
             run.click("Settings")
             run.click("Printers")
@@ -106,10 +106,10 @@ class PrintersScreenTest {
     @Test
     fun theListScreensAddSavesTheDiscoveredPrinter() = PrinterStandIn(9100, printed).use {
         val services = run.app.container
-        services.preferences.lanScanner.subnetAddress = "127.0.0.1"
-        services.discoveryService = PrinterDiscoveryService(services.preferences, { false }, services.json).also { runBlocking { it.discoverPrinters() } }
+        services.printerDiscovery.lanScanner.subnetAddress = "127.0.0.1"
+        services.discoveryService = PrinterDiscoveryService(services.printerDiscovery, { false }, services.json).also { runBlocking { it.discoverPrinters() } }
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
-            scenario.onActivity { it.setContent { PrinterListScreen(services.configStore.config, services.configStore, services.preferences, {}, {}, {}) } }
+            scenario.onActivity { it.setContent { PrinterListScreen(services.configStore.config, services.configStore, services.printerDiscovery, {}, {}, {}) } }
             compose.onNodeWithText("127.0.0.1:9100 (TcpScan)").assertExists()
             // The discovered row's Add; the add button is composed after the list.
             compose.onAllNodesWithText("Add")[0].performClick()
