@@ -5,7 +5,7 @@ import com.renmero.printclient.service.PrintForegroundService
 suspend fun PrintForegroundService.configWatcher() {
     configStore.updates.collect { config ->
         socket.authInvalid.set(false)
-        socket.connectAttempt.trySend(Unit)
+        socket.lifecycleChannel.trySend(Unit)
         sendConfigSync()
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.collectLatest
 /** Surface connection state changes in the status notification. */
 suspend fun PrintForegroundService.socketCollector() {
     // collectLatest cancels an unfinished notifier call when a newer state arrives.
-    socket.connectionStateFlow.collectLatest { authStatusNotifier(it) }
+    socket.connectionStateView.collectLatest { authStatusNotifier(it) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** Launch the startup printer scan the first time the socket connects. */
 suspend fun PrintForegroundService.socketReceiver() {
-    socket.connectionStateFlow.collect { connection ->
+    socket.connectionStateView.collect { connection ->
         if (connection == ConnectionState.Connected && !running) {
             // Set before launching so later Connected states don't start a second scan.
             running = true

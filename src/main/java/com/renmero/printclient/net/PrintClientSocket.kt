@@ -31,7 +31,7 @@ import app.init.RetryPolicy
 /**
  * WebSocket client for the print agent. Runs the reconnect loop, the
  * heartbeat and connection-state tracking, and forwards incoming messages
- * to [outgoingSender].
+ * to [outgoingMessages].
  *
  * After a displaced or auth-invalid close the loop stays paused until a
  * signal arrives on [lifecycleChannel].
@@ -43,9 +43,9 @@ public class PrintClientSocket(
     public val authProvider: () -> String?,
 ) : TextSender {
     // Volatile because these are written and read from different threads.
-    @Volatile public var sessionJob: Job? = null
-    @Volatile public var heartbeatJob: Job? = null
-    @Volatile public var webSocketRef: WebSocket? = null
+    @Volatile public var connectJob: Job? = null
+    @Volatile public var connectionJob: Job? = null
+    @Volatile public var webSocket: WebSocket? = null
 
     public val connectionState: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.Disconnected)
 
@@ -57,7 +57,7 @@ public class PrintClientSocket(
     /**
      * consumeAsFlow allows only one collector.
      */
-    public val outgoingSender: Flow<JsonObject> = outgoingChannel.consumeAsFlow()
+    public val outgoingMessages: Flow<JsonObject> = outgoingChannel.consumeAsFlow()
 
     /** Signal that ends a paused state; only the latest signal is kept. */
     public val lifecycleChannel: Channel<Unit> = Channel(Channel.CONFLATED)
@@ -83,17 +83,6 @@ public class PrintClientSocket(
     ) : this(httpClient, json, configProvider, { configProvider().server.apiKey }) {
         openListener = OpenListener(onOpen)
     }
-
-    // The names the service, its jobs and the listener use for the members above.
-    public var connectJob: Job? get() = sessionJob; set(value) { sessionJob = value }
-    public var webSocket: WebSocket? get() = webSocketRef; set(value) { webSocketRef = value }
-    public var connectionJob: Job? get() = heartbeatJob; set(value) { heartbeatJob = value }
-    public val state: MutableStateFlow<ConnectionState> get() = connectionState
-    public val connectionStateFlow: StateFlow<ConnectionState> get() = connectionStateView
-    public val outgoingMessages: Flow<JsonObject> get() = outgoingSender
-    public val connectAttempt: Channel<Unit> get() = lifecycleChannel
-    public suspend fun connectLoop(scope: LifecycleCoroutineScope): Unit = runConnectionLoop(scope)
-    public fun send(text: String): Boolean = sendText(text)
 
     // ─────────────────────────────────────────────────────────────────
     // Incoming handling
@@ -168,7 +157,7 @@ public class PrintClientSocket(
     public override fun sendText(text: String): Boolean {
         // The reference is read once, so a concurrent clear cannot null it between the check and
         // the send.
-        val ws = webSocketRef ?: return false
+        val ws = webSocket ?: return false
         // OkHttp returns false when the socket is closing or closed, or when its outgoing buffer
         // is full.
         return ws.send(text)

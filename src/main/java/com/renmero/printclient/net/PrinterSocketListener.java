@@ -19,7 +19,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import connection.CloseReason;
+import connection.SessionOutcome;
 import connection.ConnectionLoopCoroutine;
 import connection.ConnectionState;
 
@@ -61,7 +61,7 @@ public final class PrinterSocketListener extends WebSocketListener {
         // displacement. 4006, or a reason containing "displaced" or "Replaced by new connection",
         // maps to Displaced, and this includes a 1000 close with such a reason. Any other 1000
         // close is NormalClose; everything else is Error.
-        this.statusSink.complete(code == 4003 ? CloseReason.AuthInvalid : (code == 4006 || StringsKt.contains(reason, "displaced", true) || StringsKt.contains(reason, "Replaced by new connection", true)) ? CloseReason.Displaced : code == 1000 ? CloseReason.NormalClose : CloseReason.Error);
+        this.statusSink.complete(code == 4003 ? SessionOutcome.AuthInvalid : (code == 4006 || StringsKt.contains(reason, "displaced", true) || StringsKt.contains(reason, "Replaced by new connection", true)) ? SessionOutcome.Displaced : code == 1000 ? SessionOutcome.Normal : SessionOutcome.Error);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PrinterSocketListener extends WebSocketListener {
         }
         printClientSocket.setConnectionJob(null);
         // Every transport failure reports Error, whatever HTTP response code came with it.
-        this.statusSink.complete(CloseReason.Error);
+        this.statusSink.complete(SessionOutcome.Error);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PrinterSocketListener extends WebSocketListener {
         }
         printClientSocket.setConnectionJob(null);
         printClientSocket.setWebSocket(webSocket);
-        printClientSocket.getState().setValue(ConnectionState.Connected);
+        printClientSocket.getConnectionState().setValue(ConnectionState.Connected);
         ServerConfig server = this.config.server;
         // Authentication is sent as the first message, before the open listener runs and before
         // the connection loop starts.

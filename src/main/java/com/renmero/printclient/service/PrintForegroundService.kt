@@ -140,7 +140,7 @@ class PrintForegroundService : LifecycleService() {
         // Start the connect loop once; it lives in the service's lifecycle scope.
         val scope = lifecycleScope
         if (socket.connectJob == null) {
-            socket.connectJob = scope.launch { socket.connectLoop(scope) }
+            socket.connectJob = scope.launch { socket.runConnectionLoop(scope) }
         }
         // The jobs route the server's messages, follow the connection state and push local edits.
         lifecycleScope.launch { serverMessageHandler() }
@@ -171,13 +171,13 @@ class PrintForegroundService : LifecycleService() {
         R4.c_2.a.d("Service onDestroy")
         // Tear down the socket: cancel its jobs, close the WebSocket and
         // report Disconnected.
-        socket.heartbeatJob?.cancel()
-        socket.heartbeatJob = null
+        socket.connectionJob?.cancel()
+        socket.connectionJob = null
         socket.connectJob?.cancel()
         socket.connectJob = null
         socket.webSocket?.close(1000, "service stopped")
         socket.webSocket = null
-        socket.state.value = ConnectionState.Disconnected
+        socket.connectionState.value = ConnectionState.Disconnected
         // Release is guarded by isHeld and wrapped so that a lock already lapsed or released
         // cannot abort the rest of teardown.
         runCatching { cpuWakeLock?.takeIf { it.isHeld }?.release() }
@@ -254,10 +254,10 @@ class PrintForegroundService : LifecycleService() {
         if (existing != null && !isReprint) {
             val status = existing.status
             if (status == "printed" || status == "failed") {
-                socket.send(
+                socket.sendText(
                     json.encodeToString(PrintAckMessage.serializer(), PrintAckMessage(orderId)),
                 )
-                socket.send(
+                socket.sendText(
                     json.encodeToString(
                         PrintResultMessage.serializer(),
                         PrintResultMessage(orderId, status, existing.error),
@@ -292,7 +292,7 @@ class PrintForegroundService : LifecycleService() {
         }
 
         // Ack receipt before dispatching.
-        socket.send(
+        socket.sendText(
             json.encodeToString(PrintAckMessage.serializer(), PrintAckMessage(orderId)),
         )
 
@@ -329,7 +329,7 @@ class PrintForegroundService : LifecycleService() {
         // row and gets the stored result resent instead of printing twice.
         orderDao.updateStatus(if (failed) "failed" else "printed", errorMessage, orderId)
 
-        socket.send(
+        socket.sendText(
             json.encodeToString(
                 PrintResultMessage.serializer(),
                 PrintResultMessage(orderId, if (!failed) "printed" else "failed", errorMessage),
@@ -416,7 +416,7 @@ class PrintForegroundService : LifecycleService() {
         // With anything to send, the stored updatedAt lets the server compare versions.
         val updatedAt = if (isEmpty) "" else currentCfg.updatedAt
 
-        socket.send(
+        socket.sendText(
             json.encodeToString(
                 ConfigSyncMessage.serializer(),
                 ConfigSyncMessage(JsonObject(toSend), updatedAt),

@@ -155,7 +155,7 @@ class PrintForegroundServiceTest {
         val silent = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         val config = app.container.configStore.config.let { it.copy(server = ServerConfig("ws://127.0.0.1:${silent.localPort}", "r-1", "key", "")) }
         val socket = PrintClientSocket(OkHttpClient(), app.container.json, { config }, { "key" })
-        val loop = CoroutineScope(Dispatchers.IO).launch { socket.connectLoop(service.lifecycleScope) }
+        val loop = CoroutineScope(Dispatchers.IO).launch { socket.runConnectionLoop(service.lifecycleScope) }
         silent.accept().use { dialed ->
             dialed.soTimeout = 5000
             loop.cancel()
