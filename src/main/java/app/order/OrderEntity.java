@@ -39,11 +39,6 @@ public final class OrderEntity
         this.customerName = customerName;
     }
 
-    /** The name the service reads errorMessage by. */
-    public final String getError() {
-        return errorMessage;
-    }
-
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

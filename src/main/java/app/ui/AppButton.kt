@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.design.ButtonKind
 import app.theme.AppColors
 
-/** The app's button in one of its [ButtonKind]s (Java: `SecondaryButton.Button`/`AppButton`). */
+/** The app's button in one of its [ButtonKind]s (Java: `SecondaryButton.AppButton`). */
 @Composable
 fun AppButton(
     onClick: () -> Unit,

@@ -60,7 +60,3 @@ fun LabeledText(label: String, value: String, monospace: Boolean = false) {
         Text(value, style = MaterialTheme.typography.bodyMedium, fontFamily = if (monospace) FontFamily.Monospace else null)
     }
 }
-
-/** [LabeledText] under the name the restaurant card calls. */
-@Composable
-fun LabeledValue(label: String, value: String, monospace: Boolean = false) = LabeledText(label, value, monospace)

@@ -29,15 +29,6 @@ public abstract class PreviewImage {
     /**
      * Renders an ESC/POS byte stream as a paper-width column of text lines and images.
      */
-    /** {@link #renderBytes} under the names the preview cards call. */
-    public static final void ReceiptImage(byte[] bytes, int columns, z0.o_2 modifier, n0.p_2 composer, int n) {
-        renderBytes(bytes, columns, modifier, composer, n);
-    }
-
-    public static final void Preview(byte[] bytes, int columns, z0.o_2 modifier, n0.p_2 composer, int n) {
-        renderBytes(bytes, columns, modifier, composer, n);
-    }
-
     public static final void renderBytes(byte[] bytes, int columns, z0.o_2 modifier, n0.p_2 composer, int n) {
         Z3.Intrinsics.f(bytes, "bytes");
         composer.T(-1720260261);

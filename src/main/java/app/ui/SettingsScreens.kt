@@ -59,10 +59,6 @@ fun SettingsItem(title: String, subtitle: String, onClick: Function0<*>) {
     }
 }
 
-/** [SettingsItem] under the name the decompiled restart lambda calls. */
-@Composable
-fun ActionItem(title: String, subtitle: String, onClick: Function0<*>) = SettingsItem(title, subtitle, onClick)
-
 @Composable
 fun SettingsContent(
     onConnection: () -> Unit, onPrinters: () -> Unit, onReceipt: () -> Unit, onCategories: () -> Unit,

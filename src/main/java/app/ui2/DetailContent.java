@@ -53,10 +53,10 @@ public final class DetailContent implements Y3.e_2 {
                     if (h4.j_2.x(str)) {
                         str = "—";
                     }
-                    ConfigEditorScreenKt.LabeledValue("Name", str, false, composer2, 6, 4);
+                    ConfigEditorScreenKt.LabeledText("Name", str, false, composer2, 6, 4);
                     W.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 12));
                     String str2 = config.server.restaurantId;
-                    ConfigEditorScreenKt.LabeledValue("Restaurant ID", h4.j_2.x(str2) ? "—" : str2, false, composer2, 6, 4);
+                    ConfigEditorScreenKt.LabeledText("Restaurant ID", h4.j_2.x(str2) ? "—" : str2, false, composer2, 6, 4);
                 }
                 return L3.z_2.a;
             case 2:

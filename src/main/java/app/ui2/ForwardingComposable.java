@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Every kind value renders OrderScreens.OrderHistoryList with the same arguments.
+ * Every kind value renders OrderScreens.OrderList with the same arguments.
  */
 public final class ForwardingComposable implements Y3.e_2 {
     public final int kind;
@@ -27,12 +27,12 @@ public final class ForwardingComposable implements Y3.e_2 {
             case 0: {
                 // The low bit is always set before n0.d_2.U, so 4 becomes 5.
                 int updated = n0.d_2.U(changedFlags | 1);
-                OrderScreens.OrderHistoryList(printer, onDismiss, composer, updated);
+                OrderScreens.OrderList(printer, onDismiss, composer, updated);
                 break;
             }
             default: {
                 int updated = n0.d_2.U(changedFlags | 1);
-                OrderScreens.OrderHistoryList(printer, onDismiss, composer, updated);
+                OrderScreens.OrderList(printer, onDismiss, composer, updated);
                 break;
             }
         }

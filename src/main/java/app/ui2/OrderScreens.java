@@ -127,11 +127,6 @@ public abstract class OrderScreens {
      * Lists the newest 100 orders with status chips; filtering runs in memory over those 100, so
      * older orders with the chosen status do not appear.
      */
-    /** {@link #OrderList} under the name ForwardingComposable calls. */
-    public static final void OrderHistoryList(OrderLookup orderDao, Function1 onOpenOrder, n0.p_2 $composer, int $changed) {
-        OrderList(orderDao, onOpenOrder, $composer, $changed);
-    }
-
     public static final void OrderList(OrderLookup orderDao, Function1 onOpenOrder, n0.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(orderDao, "orderDao");
         Intrinsics.checkNotNullParameter(onOpenOrder, "onOpenOrder");

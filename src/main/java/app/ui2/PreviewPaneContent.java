@@ -101,7 +101,7 @@ public final class PreviewPaneContent implements Function2 {
                         }
                         Function0 onClick = (Function0) obj2;
                         composer.p(false);
-                        SecondaryButton.Button(onClick, fillModifier, variant, false, false, ButtonLambdas.scanQrButton, composer, 197046, 24);
+                        SecondaryButton.AppButton(onClick, fillModifier, variant, false, false, ButtonLambdas.scanQrButton, composer, 197046, 24);
                         // Pairs with composer.V() above and must stay after the last child.
                         composer.p(true);
                     }
@@ -122,7 +122,7 @@ public final class PreviewPaneContent implements Function2 {
                             composer2.R(792922762);
                             // The scale state must hold a Number, which is passed to PreviewImage
                             // as an int.
-                            PreviewImage.Preview(bArr, ((Number) scaleState.getValue()).intValue(), null, composer2, 0);
+                            PreviewImage.renderBytes(bArr, ((Number) scaleState.getValue()).intValue(), null, composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.R(793030518);

@@ -187,7 +187,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                         composer2.p(false);
                         // The same intValue used for rendering is passed along, so the preview and
                         // the image agree on width.
-                        PreviewImage.ReceiptImage((byte[]) rendered, intValue, null, composer2, 0);
+                        PreviewImage.renderBytes((byte[]) rendered, intValue, null, composer2, 0);
                         composer2.p(false);
                     }
                 }

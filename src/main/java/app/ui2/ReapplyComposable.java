@@ -52,7 +52,7 @@ public final class ReapplyComposable implements Y3.e_2 {
                 {
                     integer.intValue();
                     int flags = n0.d_2.U(this.$$changed | 1);
-                    SettingsScreens.ActionItem((String) this.first, (String) this.second, (Y3.a_2) this.third, composer, flags);
+                    SettingsScreens.SettingsItem((String) this.first, (String) this.second, (Y3.a_2) this.third, composer, flags);
                     return L3.z_2.a;
                 }
             case 2:

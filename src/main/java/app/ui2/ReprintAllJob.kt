@@ -28,7 +28,7 @@ internal suspend fun reprintAllJob(
         Json.parseToJsonElement(payloadRecord.payload) as JsonObject
     } catch (t: Throwable) { statusState.value = "Bad payload: ${t.message}"; return }
     val results = withContext(Dispatchers.IO) {
-        indexedPrintTask(config, -1, printService, payload)
+        IndexedPrintTask.execute(printService, config, -1, payload)
     }
     // Marked reprinted even when some printers failed; failures show only in the status text.
     repository.source.withTransaction { repository.markReprinted(payloadRecord.id) }
@@ -48,7 +48,3 @@ class ReprintAllJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = reprintAllJob(payloadRecord, printService, config, repository, statusState)
 }
-
-/** [IndexedPrintTask.execute] under the name the reprint job calls. */
-internal suspend fun indexedPrintTask(config: Config, index: Int, service: OrderDispatcher, job: JsonObject): List<PrintResult> =
-    IndexedPrintTask.execute(service, config, index, job)

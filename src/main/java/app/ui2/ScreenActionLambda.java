@@ -85,7 +85,7 @@ public final class ScreenActionLambda implements Function1 {
                     mutableList.add(printerEntry);
                 }
                 // toMutableList made a new list, so config.printers itself is never changed.
-                return Config.copy(config, null, mutableList, null, null, null, null, 61);
+                return Config.copy$default(config, null, mutableList, null, null, null, null, 61);
             // Same as case 0 but without a key function.
             default:
                 X.e_2 lazyListScopeRoutes = (X.e_2) obj;

@@ -83,7 +83,7 @@ public final class SetupScreenContent implements Y3.f {
         }
         Y3.a_2 onClick = (Y3.a_2) cached;
         composer.p(false);
-        SecondaryButton.Button(onClick, modifier, statusTone, false, false, ConfigEditorSingletons.dangerButtonLabel, composer, 197046, 24);
+        SecondaryButton.AppButton(onClick, modifier, statusTone, false, false, ConfigEditorSingletons.dangerButtonLabel, composer, 197046, 24);
         String error = (String) this.$error$delegate.getValue();
         // Opened even when error is null and closed after the if, so the group structure is the
         // same whether the line shows or not.

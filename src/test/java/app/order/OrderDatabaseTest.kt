@@ -44,13 +44,13 @@ class OrderDatabaseTest {
         dao.insertIfAbsent(order("A1", "2024-05-01T10:00:00Z"))
         dao.updateStatus("failed", "Paper out", "A1")
         val failed = dao.getOrderById("A1")!!
-        assertEquals("failed" to "Paper out", failed.status to failed.error)
+        assertEquals("failed" to "Paper out", failed.status to failed.errorMessage)
         dao.markReprinting("A1")
         assertEquals("queued" to "reprint", dao.findById("A1")!!.let { it.status to it.lastAction })
         dao.updateStatus("printed", null, "A1")
         dao.source.withTransaction { dao.markReprinted("A1") }
         val reprinted = dao.findById("A1")!!
-        assertEquals(listOf("printed", null, "reprinted"), listOf(reprinted.status, reprinted.error, reprinted.lastAction))
+        assertEquals(listOf("printed", null, "reprinted"), listOf(reprinted.status, reprinted.errorMessage, reprinted.lastAction))
     }
 
     @Test

@@ -220,11 +220,6 @@ public final class Config {
      * A set bit in mask keeps the current field, and a clear bit takes the argument. Example: mask
      * 62 (every bit but 1) replaces only server.
      */
-    /** {@link #copy$default} under the name the printer list's save (ScreenActionLambda) calls. */
-    public static Config copy(Config config, ServerConfig serverConfig, List list, DashboardConfig dashboardConfig, ServiceConfig serviceConfig, ReceiptConfig receiptConfig, String str, int mask) {
-        return copy$default(config, serverConfig, list, dashboardConfig, serviceConfig, receiptConfig, str, mask);
-    }
-
     public static Config copy$default(Config config, ServerConfig serverConfig, List list, DashboardConfig dashboardConfig, ServiceConfig serviceConfig, ReceiptConfig receiptConfig, String str, int mask) {
         ServerConfig server = (mask & 1) != 0 ? config.server : serverConfig;
         List printers = (mask & 2) != 0 ? config.printers : list;

@@ -260,7 +260,7 @@ class PrintForegroundService : LifecycleService() {
                 socket.sendText(
                     json.encodeToString(
                         PrintResultMessage.serializer(),
-                        PrintResultMessage(orderId, status, existing.error),
+                        PrintResultMessage(orderId, status, existing.errorMessage),
                     ),
                 )
                 R4.c_2.a.d(
