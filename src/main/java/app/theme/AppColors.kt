@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's colours. The Kotlin screens read them as [Color]; the decompiled screens read the
- * packed Color value (a `long`) under the names their calls use.
+ * packed Color value (a `long`).
  */
 object AppColors {
     val Accent = Color(0xFF1565C0)
@@ -19,11 +19,7 @@ object AppColors {
     val Content = Color(0xFF1F1F1F)
 
     // Secondary text: labels, hints, addresses, status lines.
-    @JvmField val hint = Muted.packed()
     @JvmField val textMuted = Muted.packed()
-    @JvmField val mutedText = Muted.packed()
-    @JvmField val messageText = Muted.packed()
-    @JvmField val secondaryText = Muted.packed()
     @JvmField val divider = Divider.packed()
     @JvmField val warning = Warning.packed()
     @JvmField val errorColor = Danger.packed()

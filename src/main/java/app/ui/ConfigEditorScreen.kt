@@ -46,8 +46,8 @@ fun ConfigEditorScreen(config: Config, store: ConfigStore, onBack: Function0<*>)
             onDismissRequest = { confirming.value = false },
             confirmButton = p_2.wrapFn(PrintersCardContent(services, store, confirming, status, scope)) as @Composable () -> Unit,
             dismissButton = p_2.wrapFn(PrintServerContent(confirming, 0)) as @Composable () -> Unit,
-            title = SetupLambdas.composable6 as @Composable () -> Unit,
-            text = SetupLambdas.composable7 as @Composable () -> Unit,
+            title = SetupLambdas.signOutTitle as @Composable () -> Unit,
+            text = SetupLambdas.signOutText as @Composable () -> Unit,
         )
     }
 }

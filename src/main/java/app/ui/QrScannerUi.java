@@ -238,7 +238,7 @@ public abstract class QrScannerUi {
             }
             // Shown in both branches. (i2 >> 3) & 14 moves onCancel's change bits down into the
             // callee's first parameter slot.
-            k0.K0_2.b(onCancel, androidx.compose.foundation.layout.b_2.g(boxScope.a(z0.b_2.P), 24), false, null, null, null, null, null, null, CategoryLambdas.composable1, composer, ((i2 >> 3) & 14) | 805306368, 508);
+            k0.K0_2.b(onCancel, androidx.compose.foundation.layout.b_2.g(boxScope.a(z0.b_2.P), 24), false, null, null, null, null, null, null, CategoryLambdas.cancelLabel, composer, ((i2 >> 3) & 14) | 805306368, 508);
             composer.p(true);
         }
         // With no restart scope there is nothing to re-run. Otherwise the scope gets a callback

@@ -92,7 +92,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                         n0.d_2.R(setModifier, columnModifier, composer);
                         n0.O0_2 typographyLocal = k0.m1_2.a;
                         g1.H_2 textStyle = ((k0.l1_2) composer.k(typographyLocal)).o;
-                        k0.i1_2.b("API key", null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        k0.i1_2.b("API key", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 390, 0, 65530);
                         W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 2));
                         n0.V_2 showSecret = (n0.V_2) this.second;

@@ -8,6 +8,6 @@ public abstract class ConnectionLambdas {
     /**
      * Used as the save button label in SetupSectionContent.
      */
-    public static final v0.a_2 composable5 = new v0.a_2(738206069, ActionButtonContent.SAVE_PAPER_WIDTH, false);
-    public static final v0.a_2 composable6 = new v0.a_2(865895708, PrinterSettingsContent.editSectionsContent, false);
+    public static final v0.a_2 saveLabel = new v0.a_2(738206069, ActionButtonContent.SAVE_PAPER_WIDTH, false);
+    public static final v0.a_2 sectionsNoteContent = new v0.a_2(865895708, PrinterSettingsContent.editSectionsContent, false);
 }

@@ -82,7 +82,7 @@ public final class MenuCompositionLambda implements Y3.f {
                     i1_2.b(str, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     g1.H_2 bodyStyle = ((l1_2) composer.k(localTokens)).l;
-                    i1_2.b("Android may suspend the print connection while idle. Allow Orderbridge to ignore battery optimization so orders keep printing all day.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    i1_2.b("Android may suspend the print connection while idle. Allow Orderbridge to ignore battery optimization so orders keep printing all day.", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     W.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
 
                     ButtonKind buttonStyle = ButtonKind.Primary;
@@ -100,7 +100,7 @@ public final class MenuCompositionLambda implements Y3.f {
                     }
                     Y3.a_2 onClick = (Y3.a_2) remembered;
                     composer.p(false);
-                    SecondaryButton.AppButton(onClick, fillMaxWidth, buttonStyle, false, false, BatteryCardLambdas.buttonContent, composer, 197040, 24);
+                    SecondaryButton.AppButton(onClick, fillMaxWidth, buttonStyle, false, false, SecondLambdaHolder.allowLabel, composer, 197040, 24);
                     composer.p(true);
                     return L3.z_2.a;
                 }

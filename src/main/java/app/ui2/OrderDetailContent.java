@@ -157,7 +157,7 @@ public final class OrderDetailContent implements Y3.f {
                 // No status line is drawn while printLabel holds null.
                 if (label != null) {
                     g1.H_2 bodyStyle = ((l1_2) composer.k(m1_2.a)).l;
-                    i1_2.b(label, null, AppColors.messageText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    i1_2.b(label, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 PrinterConfigContent content = new PrinterConfigContent(entity, config, actions, 1);

@@ -84,7 +84,7 @@ public final class PreviewComposable implements Y3.e_2 {
             case 8:
                 if ((changed & 3) != 2 || !composer.y()) {
                     v0.a_2 unusedTitle = ReceiptLambdas.titleContent;
-                    k0.l0_2.a(this.content, null, null, 0L, 0L, null, null, ReceiptLambdas.composable3, composer, 12582912);
+                    k0.l0_2.a(this.content, null, null, 0L, 0L, null, null, ReceiptLambdas.addIconContent, composer, 12582912);
                 } else {
                     composer.M();
                 }

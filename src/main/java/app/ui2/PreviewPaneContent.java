@@ -127,7 +127,7 @@ public final class PreviewPaneContent implements Function2 {
                         } else {
                             composer2.R(793030518);
                             g1.H_2 textStyle = ((l1_2) composer2.k(m1_2.a)).l;
-                            i1_2.b("Rendering preview\u2026", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                            i1_2.b("Rendering preview\u2026", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                             composer2.p(false);
                         }

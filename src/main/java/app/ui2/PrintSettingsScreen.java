@@ -134,7 +134,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
    Y3.c_2 onPaperWidthChange = (Y3.c_2)paperWidthSetter;
    composer.p(false);
-   k0.C0_2.a(paperWidthValue, onPaperWidthChange, fillWidth, false, false, null, SettingsComposables.paperWidthLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+   k0.C0_2.a(paperWidthValue, onPaperWidthChange, fillWidth, false, false, null, ScanLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
    W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(-1394980250, new FilterRowContent(this.$connectionType, 2), composer), composer, 1572912);
    // Only the exact value "network" shows the network type and address fields. Any other value
    // falls to the ethernet branch.
@@ -150,7 +150,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
     Y3.c_2 onNetworkTypeChange = (Y3.c_2)networkTypeSetter;
     composer.p(false);
-    k0.C0_2.a(networkTypeValue, onNetworkTypeChange, fillWidth, false, false, null, SettingsComposables.networkTypeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+    k0.C0_2.a(networkTypeValue, onNetworkTypeChange, fillWidth, false, false, null, ScanLambdas.hostLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     m1.z_2 networkAddressValue = (m1.z_2)this.$networkAddress.getValue();
     // numeric keyboard for this field
     c0.P_2 numberKeyboard = new c0.P_2(0, 3, 123);
@@ -163,7 +163,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
     Y3.c_2 onNetworkAddressChange = (Y3.c_2)networkAddressSetter;
     composer.p(false);
-    k0.C0_2.a(networkAddressValue, onNetworkAddressChange, fillWidth, false, false, null, SettingsComposables.networkAddressLabel, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+    k0.C0_2.a(networkAddressValue, onNetworkAddressChange, fillWidth, false, false, null, ScanLambdas.portLabel, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
     composer.p(false);
    } else {
     composer.R(762607616);
@@ -177,7 +177,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
     Y3.c_2 onEthernetChange = (Y3.c_2)ethernetSetter;
     composer.p(false);
-    k0.C0_2.a(ethernetValue, onEthernetChange, fillWidth, false, false, null, SettingsComposables.ethernetLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+    k0.C0_2.a(ethernetValue, onEthernetChange, fillWidth, false, false, null, ScanLambdas.vendorIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     m1.z_2 ethernetAddressValue = (m1.z_2)this.$ethernetAddress.getValue();
     composer.R(440248210);
     Object ethernetAddressSetter = composer.H();
@@ -188,7 +188,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
     Y3.c_2 onEthernetAddressChange = (Y3.c_2)ethernetAddressSetter;
     composer.p(false);
-    k0.C0_2.a(ethernetAddressValue, onEthernetAddressChange, fillWidth, false, false, null, SettingsComposables.ethernetAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+    k0.C0_2.a(ethernetAddressValue, onEthernetAddressChange, fillWidth, false, false, null, ScanLambdas.productIdLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
     composer.p(false);
    }
 
@@ -228,7 +228,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
    Y3.a_2 onTestPrint = (Y3.a_2)testPrintAction;
    composer.p(false);
-   k0.K0_2.f(onTestPrint, fillWidth, false, null, null, null, null, null, null, SettingsComposables.testPrintText, composer, 805306416, 508);
+   k0.K0_2.f(onTestPrint, fillWidth, false, null, null, null, null, null, null, ScanLambdas.testPrintLabel, composer, 805306416, 508);
    String message = (String)this.$errorMessageState.getValue();
    composer.R(440426415);
    // A null message draws nothing, so clearing the holder hides the line.
@@ -266,7 +266,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
    Y3.a_2 onSaveClick = (Y3.a_2)saveAction;
    composer.p(false);
-   k0.K0_2.b(onSaveClick, fillWidth, false, null, null, null, null, null, null, SettingsComposables.saveText, composer, 805306416, 508);
+   k0.K0_2.b(onSaveClick, fillWidth, false, null, null, null, null, null, null, ScanLambdas.saveLabel, composer, 805306416, 508);
    String status = (String)this.$statusState.getValue();
    composer.R(440542762);
    // The status line uses the same colour as a failed test message, whatever its text.
@@ -290,7 +290,7 @@ public final class PrintSettingsScreen implements Y3.f {
 
     Y3.a_2 onPrinterAction = (Y3.a_2)printerAction;
     composer.p(false);
-    k0.K0_2.f(onPrinterAction, fillWidth, false, null, null, null, null, null, null, SettingsComposables.printerActionText, composer, 805306416, 508);
+    k0.K0_2.f(onPrinterAction, fillWidth, false, null, null, null, null, null, null, ScanLambdas.removeLabel, composer, 805306416, 508);
    }
 
    composer.p(false);

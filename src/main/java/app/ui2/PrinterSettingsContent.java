@@ -335,9 +335,9 @@ public final class PrinterSettingsContent implements Y3.e_2 {
                     // The style is looked up through composer.k(m1_2.a) on each emission rather
                     // than kept in a field.
                     g1.H_2 textStyle = ((l1_2) composer.k(m1_2.a)).k;
-                    // Unlike the other text calls, this one passes AppColors.secondaryText and
+                    // Unlike the other text calls, this one passes AppColors.textMuted and
                     // textStyle instead of 0L and null.
-                    i1_2.b("Edit the receipt sections (header text, item layout, footer, etc.) from the Acme user dashboard. The device picks up changes automatically over the print server connection.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    i1_2.b("Edit the receipt sections (header text, item layout, footer, etc.) from the Acme user dashboard. The device picks up changes automatically over the print server connection.", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return unit;
         }

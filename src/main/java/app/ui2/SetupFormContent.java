@@ -77,7 +77,7 @@ public final class SetupFormContent implements Y3.f {
         ConfigStore store = this.$store;
         n0.V_2 mutableState = this.$hostState;
         SettingsCard.Card(modifier, size, v0.f.b(348527461, new SetupSectionContent(coroutineScope, store, codeState, mutableState, 0), composer), composer, 438);
-        SettingsCard.Card(modifier, size, ComposableSingletons$ActivationKt.secondCardContent, composer, 438);
+        SettingsCard.Card(modifier, size, ConnectionLambdas.sectionsNoteContent, composer, 438);
         n0.V_2 statusState = this.$statusState;
         SettingsCard.Card(modifier, size, v0.f.b(307911645, new PreviewPaneContent(statusState, codeState, 1), composer), composer, 438);
         // Paired with the V() above; adding or removing one without the other breaks the pairing.

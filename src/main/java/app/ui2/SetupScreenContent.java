@@ -83,14 +83,14 @@ public final class SetupScreenContent implements Y3.f {
         }
         Y3.a_2 onClick = (Y3.a_2) cached;
         composer.p(false);
-        SecondaryButton.AppButton(onClick, modifier, statusTone, false, false, ConfigEditorSingletons.dangerButtonLabel, composer, 197046, 24);
+        SecondaryButton.AppButton(onClick, modifier, statusTone, false, false, SetupLambdas.dangerButtonLabel, composer, 197046, 24);
         String error = (String) this.$error$delegate.getValue();
         // Opened even when error is null and closed after the if, so the group structure is the
         // same whether the line shows or not.
         composer.R(642903805);
         if (error != null) {
             g1.H_2 textStyle = ((k0.l1_2) composer.k(k0.m1_2.a)).l;
-            k0.i1_2.b(error, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            k0.i1_2.b(error, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65530);
         }
         composer.p(false);

@@ -67,8 +67,8 @@ public final class SetupSectionContent implements Y3.e_2 {
                         composer.b0(saveAction);
                     }
                     composer.p(false);
-                    // ConnectionLambdas.composable5 supplies the button label.
-                    k0.K0_2.b((Y3.a_2) saveAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ConnectionLambdas.composable5, composer, 805306416, 508);
+                    // ConnectionLambdas.saveLabel supplies the button label.
+                    k0.K0_2.b((Y3.a_2) saveAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ConnectionLambdas.saveLabel, composer, 805306416, 508);
                     String str = (String) errorState.getValue();
                     // The error line is shown only while a message is set.
                     if (str != null) {
