@@ -1,6 +1,6 @@
 package app.discovery;
 
-import M3.E_2;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ public final class DiscoverySettings {
     /**
      * Fixed list of printer vendor ids, shared by every instance because the field is static.
      */
-    public static final Set<Integer> knownVendorIds = E_2.c(new Integer[]{1208, 1305, 5380, 7358, 4070, 1046, 8137});
+    public static final Set<Integer> knownVendorIds = SetsKt.setOf(new Integer[]{1208, 1305, 5380, 7358, 4070, 1046, 8137});
     public final Context context;
 
     public DiscoverySettings(Context context) {

@@ -17,7 +17,7 @@ public abstract class PreviewImage {
             composer.M();
         } else {
             // Large text is size 21, other text 13; the heavier weight applies when bold or large.
-            k0.i1_2.b(item.text.length() == 0 ? " " : item.text, androidx.compose.foundation.layout.c_2.a, app.theme.AppColors.content, q_2.b(item.large ? 21 : 13), null, !item.bold && !item.large ? l1.k_2.K : l1.k_2.N, l1.r_2.d, 0L, null, new r1.i_2(item.alignment), 0L, 0, false, 1, 0, null, null, composer, 48, 3456, 118160);
+            k0.i1_2.b(item.text.length() == 0 ? " " : item.text, androidx.compose.foundation.layout.c_2.a, app.theme.AppColors.content, androidx.compose.ui.unit.TextUnitKt.getSp(item.large ? 21 : 13), null, !item.bold && !item.large ? l1.k_2.K : l1.k_2.N, l1.r_2.d, 0L, null, new r1.i_2(item.alignment), 0L, 0, false, 1, 0, null, null, composer, 48, 3456, 118160);
         }
 
         n0.j0_2 scope = composer.r();
@@ -200,7 +200,7 @@ public abstract class PreviewImage {
                 app.support.ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             n0.d_2.R(X0.j_2.d, boxModifier, composer);
-            z0.o_2 paper = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(width), app.theme.AppColors.paper, G0.M_2.a);
+            z0.o_2 paper = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(width), app.theme.AppColors.paper, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             z0.o_2 padded = androidx.compose.foundation.layout.b_2.h(paper, 8f, 8f);
             W.u_2 columnPolicy = W.s_2.a(W.k_2.c, z0.b_2.U, composer, 0);
             int columnKeyHash = composer.P;
@@ -271,7 +271,7 @@ public abstract class PreviewImage {
             // The painter is rebuilt only when the wrapped bitmap changes or nothing is cached.
             if (imageChanged || painter == n0.l_2.a) {
                 // The painter size is the bitmap's own pixel size.
-                L0.a_2 bitmapPainter = new L0.a_2(imageBitmap, 0L, p_2.a(bitmap.getWidth(), bitmap.getHeight()));
+                L0.a_2 bitmapPainter = new L0.a_2(imageBitmap, 0L, androidx.compose.ui.unit.IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight()));
                 bitmapPainter.h_2 = 1;
                 composer.b0(bitmapPainter);
                 painter = bitmapPainter;

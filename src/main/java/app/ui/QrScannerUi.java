@@ -68,7 +68,7 @@ public abstract class QrScannerUi {
             n0.d_2.N(permissionContract, composer);
             n0.V_2 currentOnResult = n0.d_2.N(onPermissionResult, composer);
             // Remembered with no inputs, so the key is produced only once for this call site.
-            String launcherKey = (String) SaveableRemember.remember(new Object[0], null, c.b_2.K, composer, 3072, 6);
+            String launcherKey = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, c.b_2.K, composer, 0, 6);
             composer.S(1418020823);
             // The owner comes from the local first, and from the context chain only when the local
             // is null.

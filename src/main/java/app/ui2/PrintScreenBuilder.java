@@ -92,7 +92,7 @@ public final class PrintScreenBuilder implements Y3.c_2 {
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 x1.l_2 providerFuture = new x1.l_2(androidx.camera.lifecycle.ProcessCameraProvider.getInstance(ctx));
                 CameraCallbacks transform = new CameraCallbacks(4, ctx);
-                B.a_2 directExecutor = P0.c_2.a();
+                java.util.concurrent.Executor directExecutor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
                 C.b_2 cameraProviderFuture = C.g_2.f(providerFuture, new B4.g_2(2, transform), directExecutor);
                 // previewView is returned right away, and the listener registered here receives
                 // that same instance.

@@ -1,6 +1,6 @@
 package com.renmero.printclient;
 
-import G0.y_2;
+import androidx.core.content.ContextCompat;
 
 import J4.l_2;
 
@@ -46,10 +46,10 @@ public final class MainActivity extends o_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intent intent = new Intent(this, (Class<?>) PrintForegroundService.class);
-        // API 26 and above go through y_2.t. Older levels start the service with a plain
+        // API 26 and above go through ContextCompat.startForegroundService. Older levels start the service with a plain
         // startService.
         if (Build.VERSION.SDK_INT >= 26) {
-            y_2.t(this, intent);
+            ContextCompat.startForegroundService(this, intent);
         } else {
             startService(intent);
         }

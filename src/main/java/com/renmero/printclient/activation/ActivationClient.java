@@ -6,7 +6,7 @@ import B4.v;
 import B4.w_2;
 import B4.x_2;
 
-import C4.c_2;
+import okhttp3.internal.Util;
 
 import P3.d_2;
 
@@ -84,7 +84,7 @@ public final class ActivationClient extends i_2 implements e_2 {
         byte[] bytes = json.getBytes(charset);
         Z3.i_2.e(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
-        c_2.c(bytes.length, 0, length);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
         builder.q("POST", new x_2(mediaType, length, bytes, 0));
         w_2 request = builder.f();
         try {
