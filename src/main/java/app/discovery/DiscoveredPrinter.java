@@ -1,6 +1,6 @@
 package app.discovery;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for one found printer. Equality and hash cover all seven fields, so the same device
@@ -17,8 +17,8 @@ public final class DiscoveredPrinter {
     public DiscoveredPrinter(DiscoverySource source, String displayName, String connectionType, String host, Integer port, Integer vendorId, Integer productId) {
         // displayName and connectionType must be non-null because hashCode dereferences them
         // directly; the other five fields may be null.
-        i_2.f(displayName, "displayName");
-        i_2.f(connectionType, "connectionType");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         this.source = source;
         this.displayName = displayName;
         this.connectionType = connectionType;
@@ -50,7 +50,7 @@ public final class DiscoveredPrinter {
             return false;
         }
         DiscoveredPrinter discoveredPrinter = (DiscoveredPrinter) other;
-        return this.source == discoveredPrinter.source && i_2.a(this.displayName, discoveredPrinter.displayName) && i_2.a(this.connectionType, discoveredPrinter.connectionType) && i_2.a(this.host, discoveredPrinter.host) && i_2.a(this.port, discoveredPrinter.port) && i_2.a(this.vendorId, discoveredPrinter.vendorId) && i_2.a(this.productId, discoveredPrinter.productId);
+        return this.source == discoveredPrinter.source && Intrinsics.areEqual(this.displayName, discoveredPrinter.displayName) && Intrinsics.areEqual(this.connectionType, discoveredPrinter.connectionType) && Intrinsics.areEqual(this.host, discoveredPrinter.host) && Intrinsics.areEqual(this.port, discoveredPrinter.port) && Intrinsics.areEqual(this.vendorId, discoveredPrinter.vendorId) && Intrinsics.areEqual(this.productId, discoveredPrinter.productId);
     }
 
     @Override

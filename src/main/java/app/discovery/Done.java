@@ -2,7 +2,7 @@ package app.discovery;
 
 import com.renmero.printclient.net.PrinterInventory;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal discovery result carrying the inventory; equality delegates to the inventory.
@@ -19,7 +19,7 @@ public final class Done extends discovery.DiscoveryState {
         if (this == other) {
             return true;
         }
-        return (other instanceof Done) && i_2.a(this.inventory, ((Done) other).inventory);
+        return (other instanceof Done) && Intrinsics.areEqual(this.inventory, ((Done) other).inventory);
     }
 
     @Override

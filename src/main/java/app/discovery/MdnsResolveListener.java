@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import L3.z_2;
 import R4.c_2;
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MdnsResolveListener implements NsdManager.ResolveListener {
     public final k4.q_2 scope;
@@ -22,7 +22,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public final void onResolveFailed(NsdServiceInfo svc, int errorCode) {
-        i_2.f(svc, "svc");
+        Intrinsics.checkNotNullParameter(svc, "svc");
         c_2.a.a("mDNS resolve failed: %s (%d)", svc.getServiceName(), Integer.valueOf(errorCode));
         // Signals scope on failure too, matching the finally in onServiceResolved.
         this.scope.X(z_2.a);
@@ -30,7 +30,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public final void onServiceResolved(NsdServiceInfo svc) {
-        i_2.f(svc, "svc");
+        Intrinsics.checkNotNullParameter(svc, "svc");
         try {
             InetAddress host = svc.getHost();
             if (host == null) {

@@ -5,7 +5,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each found service is resolved in its own task launched on scope; lost services and start or
@@ -30,17 +30,17 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onDiscoveryStarted(String serviceType) {
-        i_2.f(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
-        i_2.f(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo service) {
-        i_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         NsdServiceDiscoverer nsdServiceDiscoverer = this.discoverer;
         NsdManager nsdManager = this.nsdManager;
         // Throws NullPointerException here if discoverer is null, before any task is launched.
@@ -51,16 +51,16 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onServiceLost(NsdServiceInfo service) {
-        i_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
     }
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        i_2.f(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        i_2.f(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 }

@@ -2,7 +2,7 @@ package app.random;
 
 import threads.ThreadLocalValue;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class RandomHolder extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = this.localRandom.get();
-        i_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         // The cast throws ClassCastException if localRandom holds anything other than a Random.
         return (Random) obj;
     }

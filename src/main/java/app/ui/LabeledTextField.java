@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LabeledTextField {
 
     public static final void TextField(m1.z_2 value, kotlin.jvm.functions.Function1 onValueChange, z0.o_2 modifier, String label, String placeholder, boolean enabled, boolean singleLine, C4.a_2 visualTransformation, c0.P_2 keyboardOptions, n0.p_2 composer, int changed) {
         // Null value or callback fails here, before any composer group opens.
-        Z3.Intrinsics.f(value, "value");
-        Z3.Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-643093644);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.f(value) ? 4 : 2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import z0.FillElement;
@@ -30,7 +32,7 @@ public abstract class PreviewImage {
      * Renders an ESC/POS byte stream as a paper-width column of text lines and images.
      */
     public static final void renderBytes(byte[] bytes, int columns, z0.o_2 modifier, n0.p_2 composer, int n) {
-        Z3.Intrinsics.f(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         composer.T(-1720260261);
         int dirty = n;
         if ((n & 6) == 0) dirty |= composer.h(bytes) ? 4 : 2;
@@ -195,7 +197,7 @@ public abstract class PreviewImage {
             n0.d_2.R(X0.j_2.f, boxPolicy, composer);
             n0.d_2.R(X0.j_2.e, boxLocals, composer);
             X0.h setKeyHash = X0.j_2.g;
-            if (composer.O_3 || !Z3.Intrinsics.a(composer.H(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
 
                 app.support.ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -216,7 +218,7 @@ public abstract class PreviewImage {
 
             n0.d_2.R(X0.j_2.f, columnPolicy, composer);
             n0.d_2.R(X0.j_2.e, columnLocals, composer);
-            if (composer.O_3 || !Z3.Intrinsics.a(composer.H(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
 
                 app.support.ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -293,7 +295,7 @@ public abstract class PreviewImage {
     public static final void flushText(ByteArrayOutputStream bos, ArrayList items, Z3.r_2 align, Z3.p_2 doubleSize, Z3.p_2 bold) {
         Charset charset = h4.a_2.a;
         byte[] bytes = bos.toByteArray();
-        Z3.Intrinsics.e(bytes, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         items.add(new z2.TextItem(new String(bytes, charset), align.I, doubleSize.I, bold.I));
         // Cleared so the next line starts empty.
         bos.reset();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -25,8 +27,8 @@ public abstract class QrScannerUi {
      * cancel button over both.
      */
     public static final void ShowQrScanner(final Y3.c_2 onResult, Y3.a_2 onCancel, n0.p_2 composer, int i) {
-        Z3.i_2.f(onResult, "onResult");
-        Z3.i_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.T(-1612937205);
         // Each parameter has its own change bits: 4 means changed, 2 means unchanged. The
         // composer's own comparison fills them only when the caller left them at 0.
@@ -168,7 +170,7 @@ public abstract class QrScannerUi {
             X0.h setCompositeKeyHash = X0.j_2.g;
             // The composite key hash is written on insert or when the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             n0.d_2.R(X0.j_2.d, boxModifier, composer);
@@ -191,7 +193,7 @@ public abstract class QrScannerUi {
                 }
                 C3.a_2 barcodeScanner = (C3.a_2) scannerHolder;
                 composer.p(false);
-                Z3.i_2.c(barcodeScanner);
+                Intrinsics.checkNotNull(barcodeScanner);
                 composer.R(-52816819);
                 Object flagHolder = composer.H();
                 if (flagHolder == empty) {

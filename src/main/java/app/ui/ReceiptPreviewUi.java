@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ConfigStore;
 
@@ -23,10 +25,10 @@ public abstract class ReceiptPreviewUi {
     }
 
     public static final void ShowReceiptPreview(final Config config, final ConfigStore configStore, final ReceiptRenderer renderer, Y3.a_2 onBack, n0.p_2 composer, int i) {
-        Z3.i_2.f(config, "config");
-        Z3.i_2.f(configStore, "configStore");
-        Z3.i_2.f(renderer, "renderer");
-        Z3.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(configStore, "configStore");
+        Intrinsics.checkNotNullParameter(renderer, "renderer");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-338248646);
         // Bit 8 (and 64, 512 below) chooses which comparison decides change: f() when clear, h()
         // when set.

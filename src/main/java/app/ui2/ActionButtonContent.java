@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import W.i0;
 import k0.i1_2;
 
@@ -49,7 +51,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button = (i0) first;
                 n0.p_2 composer = (n0.p_2) second;
                 int flags = ((Number) third).intValue();
-                Z3.i_2.f(button, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(button, "$this$AppButton");
                 // 17 keeps bits 0 and 4, and the result is 16 only when bit 4 is set and bit 0 is
                 // clear. Flags 16 or 18 pass this test and 17 does not. y() must also return true
                 // before drawing is skipped.
@@ -66,7 +68,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button2 = (i0) first;
                 n0.p_2 composer2 = (n0.p_2) second;
                 int flags2 = ((Number) third).intValue();
-                Z3.i_2.f(button2, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(button2, "$this$AppButton");
                 if ((flags2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -78,7 +80,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button3 = (i0) first;
                 n0.p_2 composer3 = (n0.p_2) second;
                 int flags3 = ((Number) third).intValue();
-                Z3.i_2.f(button3, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(button3, "$this$AppButton");
                 if ((flags3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -90,7 +92,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button4 = (i0) first;
                 n0.p_2 composer4 = (n0.p_2) second;
                 int flags4 = ((Number) third).intValue();
-                Z3.i_2.f(button4, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(button4, "$this$AppButton");
                 if ((flags4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -102,7 +104,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button5 = (i0) first;
                 n0.p_2 composer5 = (n0.p_2) second;
                 int flags5 = ((Number) third).intValue();
-                Z3.i_2.f(button5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button5, "$this$TextButton");
                 if ((flags5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -118,7 +120,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button6 = (i0) first;
                 n0.p_2 composer6 = (n0.p_2) second;
                 int flags6 = ((Number) third).intValue();
-                Z3.i_2.f(button6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button6, "$this$TextButton");
                 if ((flags6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -130,7 +132,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button7 = (i0) first;
                 n0.p_2 composer7 = (n0.p_2) second;
                 int flags7 = ((Number) third).intValue();
-                Z3.i_2.f(button7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button7, "$this$OutlinedButton");
                 if ((flags7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -142,7 +144,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button8 = (i0) first;
                 n0.p_2 composer8 = (n0.p_2) second;
                 int flags8 = ((Number) third).intValue();
-                Z3.i_2.f(button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(button8, "$this$Button");
                 if ((flags8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
@@ -154,7 +156,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button9 = (i0) first;
                 n0.p_2 composer9 = (n0.p_2) second;
                 int flags9 = ((Number) third).intValue();
-                Z3.i_2.f(button9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button9, "$this$OutlinedButton");
                 if ((flags9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
@@ -166,7 +168,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button10 = (i0) first;
                 n0.p_2 composer10 = (n0.p_2) second;
                 int flags10 = ((Number) third).intValue();
-                Z3.i_2.f(button10, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(button10, "$this$AppButton");
                 if ((flags10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
@@ -178,7 +180,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button11 = (i0) first;
                 n0.p_2 composer11 = (n0.p_2) second;
                 int flags11 = ((Number) third).intValue();
-                Z3.i_2.f(button11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button11, "$this$OutlinedButton");
                 if ((flags11 & 17) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
@@ -190,7 +192,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button12 = (i0) first;
                 n0.p_2 composer12 = (n0.p_2) second;
                 int flags12 = ((Number) third).intValue();
-                Z3.i_2.f(button12, "$this$Button");
+                Intrinsics.checkNotNullParameter(button12, "$this$Button");
                 if ((flags12 & 17) == 16 && composer12.y()) {
                     composer12.M();
                 } else {
@@ -202,7 +204,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button13 = (i0) first;
                 n0.p_2 composer13 = (n0.p_2) second;
                 int flags13 = ((Number) third).intValue();
-                Z3.i_2.f(button13, "$this$Button");
+                Intrinsics.checkNotNullParameter(button13, "$this$Button");
                 if ((flags13 & 17) == 16 && composer13.y()) {
                     composer13.M();
                 } else {
@@ -216,7 +218,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button14 = (i0) first;
                 n0.p_2 composer14 = (n0.p_2) second;
                 int flags14 = ((Number) third).intValue();
-                Z3.i_2.f(button14, "$this$Button");
+                Intrinsics.checkNotNullParameter(button14, "$this$Button");
                 if ((flags14 & 17) == 16 && composer14.y()) {
                     composer14.M();
                 } else {
@@ -230,7 +232,7 @@ public final class ActionButtonContent implements Y3.f {
                 i0 button15 = (i0) first;
                 n0.p_2 composer15 = (n0.p_2) second;
                 int flags15 = ((Number) third).intValue();
-                Z3.i_2.f(button15, "$this$AppButton");
+                Intrinsics.checkNotNullParameter(button15, "$this$AppButton");
                 if ((flags15 & 17) == 16 && composer15.y()) {
                     composer15.M();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.orders.OrdersRepository;
 import app.printers.PrinterHolder;
 import app.receipt.ReceiptHolder;
@@ -38,7 +40,7 @@ public final class AppNavGraph implements Y3.c_2 {
     @Override
     public final Object i(Object builderArg) {
         b2.D_2 builder = (b2.D_2) builderArg;
-        Z3.i_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         Config cfg = config;
         b2.F_2 nav = navController;
         // ScreenContent picks its screen by mode and casts source without a check. Mode 1 is the

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.FillElement;
 
 import app.theme.AppColors;
@@ -68,7 +70,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                         X0.h setLocals = X0.j_2.e;
                         n0.d_2.R(setLocals, rowLocals, composer);
                         X0.h setHash = X0.j_2.g;
-                        if (composer.O_3 || !Z3.i_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
                         }
                         X0.h setModifier = X0.j_2.d;
@@ -86,7 +88,7 @@ public final class ConfigFormContent implements Y3.e_2 {
                         }
                         n0.d_2.R(setMeasurePolicy, columnPolicy, composer);
                         n0.d_2.R(setLocals, columnLocals, composer);
-                        if (composer.O_3 || !Z3.i_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                         }
                         n0.d_2.R(setModifier, columnModifier, composer);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.FormatUtil;
 
 /**
@@ -10,7 +12,7 @@ public final class ErrorState extends SetupState {
     public final String message;
 
     public ErrorState(String message) {
-        Z3.i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +25,7 @@ public final class ErrorState extends SetupState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return Z3.i_2.a(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override // java.lang.Object

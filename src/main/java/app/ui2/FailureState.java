@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.FormatUtil;
 
 /**
@@ -10,7 +12,7 @@ public final class FailureState extends ConnectionState {
     public final String message;
 
     public FailureState(String message) {
-        Z3.i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +25,7 @@ public final class FailureState extends ConnectionState {
             return false;
         }
         FailureState failureState = (FailureState) obj;
-        return Z3.i_2.a(this.message, failureState.message);
+        return Intrinsics.areEqual(this.message, failureState.message);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 import k0.i1_2;
 
@@ -25,7 +27,7 @@ public final class FilterRowContent implements Y3.f {
                 W.i0 buttonScope = (W.i0) obj;
                 n0.p_2 composer = (n0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z3.i_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The else branch is taken unless bit 16 is set and bit 1 is clear in changed and
                 // y() also returns true. Every case in this class uses the same mask.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -41,7 +43,7 @@ public final class FilterRowContent implements Y3.f {
                 W.i0 textButtonScope = (W.i0) obj;
                 n0.p_2 composer2 = (n0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Z3.i_2.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -53,14 +55,14 @@ public final class FilterRowContent implements Y3.f {
                 W.P_2 connectionRow = (W.P_2) obj;
                 n0.p_2 composer3 = (n0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Z3.i_2.f(connectionRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(connectionRow, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
                     n0.V_2 connection = this.state;
                     // Selection compares the state's String against the literal "network", and the
                     // next chip against "usb". Any other value leaves both chips unselected.
-                    boolean selected = Z3.i_2.a((String) connection.getValue(), "network");
+                    boolean selected = Intrinsics.areEqual((String) connection.getValue(), "network");
                     // Each handler lookup sits between R(key) and p(false). Every chip has its own
                     // key, so no two chips share a slot.
                     composer3.R(1610576319);
@@ -76,7 +78,7 @@ public final class FilterRowContent implements Y3.f {
                     Y3.a_2 onClick = (Y3.a_2) rememberedValue;
                     composer3.p(false);
                     k0.J_2.a(selected, onClick, ScanLambdas.networkLabel, null, false, null, null, null, null, null, null, null, composer3, 432, 0);
-                    boolean selected2 = Z3.i_2.a((String) connection.getValue(), "usb");
+                    boolean selected2 = Intrinsics.areEqual((String) connection.getValue(), "usb");
                     composer3.R(1610580603);
                     Object rememberedValue2 = composer3.H();
                     if (rememberedValue2 == n0.l_2.a) {
@@ -92,7 +94,7 @@ public final class FilterRowContent implements Y3.f {
                 W.P_2 widthRow = (W.P_2) obj;
                 n0.p_2 composer4 = (n0.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Z3.i_2.f(widthRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(widthRow, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -146,14 +148,14 @@ public final class FilterRowContent implements Y3.f {
                 W.P_2 receiptRow = (W.P_2) obj;
                 n0.p_2 composer5 = (n0.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Z3.i_2.f(receiptRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(receiptRow, "$this$FlowRow");
                 if ((changed5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
                     n0.V_2 receiptMode = this.state;
                     // Receipt mode matches the literals "full" and "categories". Any other string
                     // leaves both chips unselected.
-                    boolean selected7 = Z3.i_2.a((String) receiptMode.getValue(), "full");
+                    boolean selected7 = Intrinsics.areEqual((String) receiptMode.getValue(), "full");
                     composer5.R(1610651511);
                     Object rememberedValue7 = composer5.H();
                     if (rememberedValue7 == n0.l_2.a) {
@@ -163,7 +165,7 @@ public final class FilterRowContent implements Y3.f {
                     Y3.a_2 onClick7 = (Y3.a_2) rememberedValue7;
                     composer5.p(false);
                     k0.J_2.a(selected7, onClick7, ScanLambdas.fullLabel, null, false, null, null, null, null, null, null, null, composer5, 432, 0);
-                    boolean selected8 = Z3.i_2.a((String) receiptMode.getValue(), "categories");
+                    boolean selected8 = Intrinsics.areEqual((String) receiptMode.getValue(), "categories");
                     composer5.R(1610655677);
                     Object rememberedValue8 = composer5.H();
                     if (rememberedValue8 == n0.l_2.a) {
@@ -181,7 +183,7 @@ public final class FilterRowContent implements Y3.f {
                 W.P_2 widthRow2 = (W.P_2) obj;
                 n0.p_2 composer6 = (n0.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Z3.i_2.f(widthRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(widthRow2, "$this$FlowRow");
                 if ((changed6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.order.OrderEntity;
 
 /**
@@ -20,7 +22,7 @@ public final class LoadedState implements ScreenState {
    return false;
   } else {
    LoadedState state = (LoadedState)other;
-   if (!Z3.i_2.a(this.entity, state.entity)) {
+   if (!Intrinsics.areEqual(this.entity, state.entity)) {
     return false;
    } else {
     return true;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import z0.FillElement;
@@ -40,7 +42,7 @@ public final class MenuCompositionLambda implements Y3.f {
                 n0.p_2 composer = (n0.p_2) $composer;
                 int changedBits = ((Number) $changed).intValue();
                 
-                Z3.i_2.f(outlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 // The body runs unless the masked flags equal 16 and composer.y() returns true.
                 // For example, changedBits 0x10 masks to 16 and may take the skip path, while 0x11
                 // masks to 17 and always runs.
@@ -68,7 +70,7 @@ public final class MenuCompositionLambda implements Y3.f {
                     X0.h localsUpdater = X0.j_2.e;
                     n0.d_2.R(localsUpdater, currentState, composer);
                     X0.h keyUpdater = X0.j_2.g;
-                    if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     X0.h modifierUpdater = X0.j_2.d;
@@ -76,7 +78,7 @@ public final class MenuCompositionLambda implements Y3.f {
                     // Locale.ROOT keeps the uppercase result independent of the device locale, for
                     // example Turkish rules for i.
                     String str = "Battery exemption needed".toUpperCase(Locale.ROOT);
-                    Z3.i_2.e(str, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                     n0.O0_2 localTokens = m1_2.a;
                     g1.H_2 headlineStyle = ((l1_2) composer.k(localTokens)).o;
                     i1_2.b(str, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
@@ -113,7 +115,7 @@ public final class MenuCompositionLambda implements Y3.f {
                 n0.p_2 composer = (n0.p_2) $composer;
                 ((Number) $changed).intValue();
                 // Unlike kind 0, this branch ignores $changed and always emits its content.
-                Z3.i_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
 
                 z0.l_2 modifier = z0.l_2.a;
                 z0.o_2 layoutPadding = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 12, 0.0f, 13);
@@ -137,7 +139,7 @@ public final class MenuCompositionLambda implements Y3.f {
                 n0.d_2.R(localsUpdater, currentState, composer);
 
                 X0.h keyUpdater = X0.j_2.g;
-                if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, keyUpdater);
                 }
 

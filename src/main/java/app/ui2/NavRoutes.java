@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.BaseBundle;
 
 import com.renmero.printclient.config.Config;
@@ -36,8 +38,8 @@ public final class NavRoutes implements Y3.g_2 {
     b2.k_2 entry = (b2.k_2)entryObject;
     n0.p_2 composer = (n0.p_2)composerObject;
     ((Number)changedFlags).intValue();
-    Z3.i_2.f(scope, "$this$composable");
-    Z3.i_2.f(entry, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     composer.R(2031007673);
     // The navigation callback is cached and rebuilt only when the controller instance changes.
     boolean changed = composer.h(this.$navController);
@@ -58,8 +60,8 @@ public final class NavRoutes implements Y3.g_2 {
     b2.k_2 entry = (b2.k_2)entryObject;
     n0.p_2 composer = (n0.p_2)composerObject;
     ((Number)changedFlags).intValue();
-    Z3.i_2.f(scope, "$this$composable");
-    Z3.i_2.f(entry, "entry");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "entry");
     // printer index from the route arguments, -1 for a new printer
     BaseBundle arguments = entry.g();
     // If arguments exist but hold no "idx", getInt returns 0, so the first printer is edited

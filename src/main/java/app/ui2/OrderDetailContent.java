@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.FillElement;
 
 import com.renmero.printclient.config.Config;
@@ -51,7 +53,7 @@ public final class OrderDetailContent implements Y3.f {
         n0.p_2 composer = (n0.p_2) $composer;
         int changedBits = ((Number) $changed).intValue();
 
-        Z3.i_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         int changed = changedBits;
         // When bits 2 and 4 are both clear, one of them is set from composer.f(paddingValues): 4
         // if it reports true, else 2. For example, changedBits 16 becomes 18 or 20.
@@ -87,7 +89,7 @@ public final class OrderDetailContent implements Y3.f {
             n0.d_2.R(localsUpdater, localMap, composer);
 
             X0.h keyUpdater = X0.j_2.g;
-            if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 app.support.ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, keyUpdater);
             }
 
@@ -98,12 +100,12 @@ public final class OrderDetailContent implements Y3.f {
             // once for this one.
             composer.R(-500457377);
             ScreenState value = (ScreenState) orderState.getValue();
-            if (Z3.i_2.a(value, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                 composer.R(-500532274);
                 i1_2.b("Loading\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.p(false);
                 composer.p(false);
-            } else if (Z3.i_2.a(value, NotFoundState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(value, NotFoundState.INSTANCE)) {
                 composer.R(-500457657);
                 String msg = util.FormatUtil.concat(new StringBuilder("Order not found in local history (id="), orderId, ").");
                 i1_2.b(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

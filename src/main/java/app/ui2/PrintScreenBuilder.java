@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -58,7 +60,7 @@ public final class PrintScreenBuilder implements Y3.c_2 {
         switch (this.kind) {
             case 0:
                 X.e_2 lazyListScope = (X.e_2) obj;
-                Z3.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List entries = ((Config) this.config).printers;
                 FormatFunction keyFactory = new FormatFunction(7);
                 // The item count is read once, so the list registered with the lazy scope must not
@@ -85,7 +87,7 @@ public final class PrintScreenBuilder implements Y3.c_2 {
                 C3.a_2 permissionLauncher = (C3.a_2) this.stateHolder;
                 Y3.c_2 onResult = this.onChosen;
                 Context ctx = (Context) obj;
-                Z3.i_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 L.m_2 previewView = new L.m_2(ctx);
                 // Both -1 values are MATCH_PARENT, so the preview fills its parent in both
                 // directions.

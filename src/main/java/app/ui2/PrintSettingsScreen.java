@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import z0.FillElement;
@@ -76,7 +78,7 @@ public final class PrintSettingsScreen implements Y3.f {
   W.b0_2 padding = (W.b0_2)paddingValues;
   n0.p_2 composer = (n0.p_2)composerObject;
   int changed = ((Number)changedFlags).intValue();
-  Z3.i_2.f(padding, "padding");
+  Intrinsics.checkNotNullParameter(padding, "padding");
   // record whether the padding argument changed since the last composition
   if ((changed & 6) == 0) {
    if (composer.f(padding)) {
@@ -114,7 +116,7 @@ public final class PrintSettingsScreen implements Y3.f {
    n0.d_2.R(X0.j_2.f, measurePolicy, composer);
    n0.d_2.R(X0.j_2.e, localMap, composer);
    X0.h setCompositeKeyHash = X0.j_2.g;
-   if (composer.O_3 || !Z3.i_2.a(composer.H(), compositeKeyHash)) {
+   if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
     app.support.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
    }
 
@@ -138,7 +140,7 @@ public final class PrintSettingsScreen implements Y3.f {
    W.I_2.a(null, new W.h(spacing), null, 0, 0, null, v0.f.b(-1394980250, new FilterRowContent(this.$connectionType, 2), composer), composer, 1572912);
    // Only the exact value "network" shows the network type and address fields. Any other value
    // falls to the ethernet branch.
-   if (Z3.i_2.a((String)this.$connectionType.getValue(), "network")) {
+   if (Intrinsics.areEqual((String)this.$connectionType.getValue(), "network")) {
     composer.R(762247706);
     m1.z_2 networkTypeValue = (m1.z_2)this.$networkType.getValue();
     composer.R(440231631);
@@ -200,7 +202,7 @@ public final class PrintSettingsScreen implements Y3.f {
    composer.R(440305105);
    // The picker appears only while the route category is "categories". The picker's changes are
    // written back to the selected-categories holder.
-   if (Z3.i_2.a((String)this.$routeCategory.getValue(), "categories")) {
+   if (Intrinsics.areEqual((String)this.$routeCategory.getValue(), "categories")) {
     List categoryItems = (List)this.$categoryItems.getValue();
     List selectedCategories = (List)this.$categoriesState.getValue();
     composer.R(440310869);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.FillElement;
 
 import com.renmero.printclient.config.Config;
@@ -70,7 +72,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                     X0.h setLocals = X0.j_2.e;
                     n0.d_2.R(setLocals, localMap, composer);
                     X0.h setKeyHash = X0.j_2.g;
-                    if (composer.O_3 || !Z3.i_2.a(composer.H(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -90,7 +92,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                     }
                     n0.d_2.R(setPolicy, rowPolicy, composer);
                     n0.d_2.R(setLocals, rowLocalMap, composer);
-                    if (composer.O_3 || !Z3.i_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     n0.d_2.R(setModifier, rowModifier, composer);
@@ -218,7 +220,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                     X0.h setLocals = X0.j_2.e;
                     n0.d_2.R(setLocals, localMap, composer3);
                     X0.h setKeyHash = X0.j_2.g;
-                    if (composer3.O_3 || !Z3.i_2.a(composer3.H(), keyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     X0.h setModifier = X0.j_2.d;
@@ -244,7 +246,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                         }
                         n0.d_2.R(setPolicy, emptyPolicy, composer3);
                         n0.d_2.R(setLocals, emptyLocalMap, composer3);
-                        if (composer3.O_3 || !Z3.i_2.a(composer3.H(), emptyKeyHash)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), emptyKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(emptyKeyHash, composer3, emptyKeyHash, setKeyHash);
                         }
                         n0.d_2.R(setModifier, emptyModifier, composer3);
@@ -281,7 +283,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             // prefix, and all others by host and port. For example, host "kitchen"
                             // and port 9100 give "net:kitchen:9100". Two network entries with the
                             // same host and port get the same key.
-                            String key = Z3.i_2.a(printerEntry.connectionType, "usb") ? util.FormatUtil.concat(printerEntry.vendorId, printerEntry.productId, "usb:", ":") : "net:" + printerEntry.host + ":" + printerEntry.port;
+                            String key = Intrinsics.areEqual(printerEntry.connectionType, "usb") ? util.FormatUtil.concat(printerEntry.vendorId, printerEntry.productId, "usb:", ":") : "net:" + printerEntry.host + ":" + printerEntry.port;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer3.R(391714681);
                             AppServices services = (AppServices) payload;
@@ -319,7 +321,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             X0.h rowSetLocals = X0.j_2.e;
                             n0.d_2.R(rowSetLocals, rowLocalMap, composer3);
                             X0.h rowSetKeyHash = X0.j_2.g;
-                            if (composer3.O_3 || !Z3.i_2.a(composer3.H(), rowKeyHash)) {
+                            if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), rowKeyHash)) {
                                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, rowSetKeyHash);
                             }
                             X0.h rowSetModifier = X0.j_2.d;
@@ -337,7 +339,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             }
                             n0.d_2.R(rowSetPolicy, textPolicy, composer3);
                             n0.d_2.R(rowSetLocals, textLocalMap, composer3);
-                            if (composer3.O_3 || !Z3.i_2.a(composer3.H(), textKeyHash)) {
+                            if (composer3.O_3 || !Intrinsics.areEqual(composer3.H(), textKeyHash)) {
                                 ComposeOutlines.setCompositeKeyHash(textKeyHash, composer3, textKeyHash, rowSetKeyHash);
                             }
                             n0.d_2.R(rowSetModifier, textModifier, composer3);
@@ -348,7 +350,7 @@ public final class PrinterConfigContent implements Y3.e_2 {
                             // USB ids are shown as at least four lowercase hex digits. For
                             // example, vendorId 1208 and productId 3605 give "USB 04b8:0e15".
                             // Values above 0xFFFF print with more digits.
-                            String address = Z3.i_2.a(printerEntry.connectionType, "usb") ? String.format("USB %04x:%04x", Arrays.copyOf(new Object[]{Integer.valueOf(printerEntry.vendorId), Integer.valueOf(printerEntry.productId)}, 2)) : printerEntry.host + ":" + printerEntry.port;
+                            String address = Intrinsics.areEqual(printerEntry.connectionType, "usb") ? String.format("USB %04x:%04x", Arrays.copyOf(new Object[]{Integer.valueOf(printerEntry.vendorId), Integer.valueOf(printerEntry.productId)}, 2)) : printerEntry.host + ":" + printerEntry.port;
                             g1.H_2 bodyStyle = ((l1_2) composer3.k(m1_2.a)).l;
                             i1_2.b(address, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                             composer3.p(true);

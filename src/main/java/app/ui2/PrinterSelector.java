@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renmero.printclient.config.PrinterEntry;
 
 import java.util.Iterator;
@@ -40,10 +42,10 @@ public final class PrinterSelector implements Y3.a_2 {
                         break;
                     }
                     PrinterEntry entry = (PrinterEntry) iterator.next();
-                    String printerKey = Z3.i_2.a(entry.connectionType, "usb") ? "usb:" + entry.vendorId + ":" + entry.productId : "net:" + entry.host + ":" + entry.port;
+                    String printerKey = Intrinsics.areEqual(entry.connectionType, "usb") ? "usb:" + entry.vendorId + ":" + entry.productId : "net:" + entry.host + ":" + entry.port;
                     // The first match wins, so a duplicate entry further down the list is never
                     // reported.
-                    if (Z3.i_2.a(printerKey, (String) this.key)) {
+                    if (Intrinsics.areEqual(printerKey, (String) this.key)) {
                         break;
                     }
                     index++;

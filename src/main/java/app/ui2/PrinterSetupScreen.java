@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renmero.printclient.config.Config;
 import com.renmero.printclient.config.ConfigStore;
 import com.renmero.printclient.config.PrinterEntry;
@@ -90,7 +92,7 @@ public final class PrinterSetupScreen implements Y3.f {
             X0.h setCompositeKeyHash = X0.j_2.g;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !Z3.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 app.support.ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n0.d_2.R(X0.j_2.d, materializedModifier, composer);
@@ -163,7 +165,7 @@ public final class PrinterSetupScreen implements Y3.f {
                 // A printer is identified by its USB ids or by its network address
                 ArrayList arrayList = new ArrayList(M3.n_2.i(printers, 10));
                 for (PrinterEntry printerEntry : (Iterable<PrinterEntry>) printers) {
-                    arrayList.add(Z3.i_2.a(printerEntry.connectionType, "usb") ? "usb:" + printerEntry.vendorId + ":" + printerEntry.productId : "net:" + printerEntry.host + ":" + printerEntry.port);
+                    arrayList.add(Intrinsics.areEqual(printerEntry.connectionType, "usb") ? "usb:" + printerEntry.vendorId + ":" + printerEntry.productId : "net:" + printerEntry.host + ":" + printerEntry.port);
                 }
                 configuredKeys = M3.l_2.H(arrayList);
                 composer.b0(configuredKeys);
@@ -181,7 +183,7 @@ public final class PrinterSetupScreen implements Y3.f {
                     DiscoveredPrinter discoveredPrinter = (DiscoveredPrinter) item;
                     // This key must be built exactly as in the loop above; otherwise configured
                     // printers would be listed again as new.
-                    if (!set.contains(Z3.i_2.a(discoveredPrinter.connectionType, "usb") ? "usb:" + discoveredPrinter.vendorId + ":" + discoveredPrinter.productId : "net:" + discoveredPrinter.host + ":" + discoveredPrinter.port)) {
+                    if (!set.contains(Intrinsics.areEqual(discoveredPrinter.connectionType, "usb") ? "usb:" + discoveredPrinter.vendorId + ":" + discoveredPrinter.productId : "net:" + discoveredPrinter.host + ":" + discoveredPrinter.port)) {
                         unconfigured.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -48,8 +50,8 @@ public final class RouteContent implements Y3.g_2 {
                     b2.k_2 entry = (b2.k_2) entryArg;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Z3.i_2.f(scope, "$this$composable");
-                    Z3.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // remembered back callback, recreated when the controller changes
                     composer.R(2031046297);
                     boolean changed = composer.h(nav);
@@ -70,8 +72,8 @@ public final class RouteContent implements Y3.g_2 {
                     b2.k_2 entry = (b2.k_2) entryArg;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Z3.i_2.f(scope, "$this$composable");
-                    Z3.i_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // If the entry has no arguments or no "id", this branch composes nothing and
                     // just returns, so the route shows blank instead of failing.
                     BaseBundle bundle = entry.g();
@@ -81,7 +83,7 @@ public final class RouteContent implements Y3.g_2 {
                             // Uri.decode turns percent escapes such as %20 back into characters
                             // before the id reaches the screen.
                             String id = Uri.decode(string);
-                            Z3.i_2.c(id);
+                            Intrinsics.checkNotNull(id);
                             composer.R(2030986585);
                             boolean changed = composer.h(nav);
                             Object remembered = composer.H();
@@ -105,8 +107,8 @@ public final class RouteContent implements Y3.g_2 {
                     b2.k_2 entry = (b2.k_2) entryArg;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Z3.i_2.f(scope, "$this$composable");
-                    Z3.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Three callbacks are built in sequence, each between its own R call and
                     // p(false). Keep that pairing when adding or removing one.
                     composer.R(2031016980);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k0.i1_2;
 
 /**
@@ -18,7 +20,7 @@ public final class ScanButtonLabel implements Y3.f {
         W.i0 rowScope = (W.i0) rowScopeArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z3.i_2.f(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Mask 17 keeps bits 16 and 1. The output is replaced only when the result is exactly 16
         // and composer.y() holds.
         if ((changed & 17) != 16 || !composer.y()) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.orders.OrdersRepository;
 import app.ui.CategoriesScreenKt;
 import app.ui.StatusScreenKt;
@@ -35,8 +37,8 @@ public final class ScreenContent implements Y3.g_2 {
                     b2.k_2 entry = (b2.k_2) entryArg;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Z3.i_2.f(scope, "$this$composable");
-                    Z3.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The back callback is created only when h(nav) is true or the slot holds the
                     // empty marker. Otherwise the stored instance is reused and passed to the
                     // screen.
@@ -59,8 +61,8 @@ public final class ScreenContent implements Y3.g_2 {
                     b2.k_2 entry = (b2.k_2) entryArg;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Z3.i_2.f(scope, "$this$composable");
-                    Z3.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each R call is closed by p(false) before the screen is composed. Keep them
                     // paired if more callbacks are added.
                     composer.R(2030949428);
@@ -82,8 +84,8 @@ public final class ScreenContent implements Y3.g_2 {
                     b2.k_2 entry = (b2.k_2) entryArg;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Z3.i_2.f(scope, "$this$composable");
-                    Z3.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(2030964217);
                     boolean changed = composer.h(nav);
                     Object remembered = composer.H();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.SettingsMenuScreenKt;
 
 /**
@@ -19,8 +21,8 @@ public final class SettingsScreen implements Y3.g_2 {
         b2.k_2 entry = (b2.k_2) entryArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        Z3.i_2.f(scope, "$this$composable");
-        Z3.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // one remembered navigation callback per settings section
         composer.R(2030991882);
         b2.F_2 nav = navController;

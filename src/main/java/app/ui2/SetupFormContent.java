@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.FillElement;
 
 import app.design.CardPadding;
@@ -33,7 +35,7 @@ public final class SetupFormContent implements Y3.f {
         W.b0_2 padding = (W.b0_2) o;
         n0.p_2 composer = (n0.p_2) o1;
         int changed = ((Number) o2).intValue();
-        Z3.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the bits in 6 are still clear, 4 or 2 is ORed in from composer.f(padding); flags
         // already set by the caller are kept.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
@@ -66,7 +68,7 @@ public final class SetupFormContent implements Y3.f {
         n0.d_2.R(X0.j_2.e, localMap, composer);
         X0.h setHash = X0.j_2.g;
         // The hash is written when O_3 is set or composer.H() differs from the hash read above.
-        if (composer.O_3 || !Z3.i_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         n0.d_2.R(X0.j_2.d, materialized, composer);

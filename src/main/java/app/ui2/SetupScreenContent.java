@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.FillElement;
 
 import app.design.CardPadding;
@@ -33,7 +35,7 @@ public final class SetupScreenContent implements Y3.f {
         W.b0_2 padding = (W.b0_2) o;
         n0.p_2 composer = (n0.p_2) o1;
         int changed = ((Number) o2).intValue();
-        Z3.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
         // Same skip rule as SetupFormContent: nothing below runs when it holds.
         if ((dirty & 19) == 18 && composer.y()) {
@@ -60,7 +62,7 @@ public final class SetupScreenContent implements Y3.f {
         n0.d_2.R(X0.j_2.f, columnPolicy, composer);
         n0.d_2.R(X0.j_2.e, localMap, composer);
         X0.h setHash = X0.j_2.g;
-        if (composer.O_3 || !Z3.i_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         n0.d_2.R(X0.j_2.d, materialized, composer);

@@ -1,5 +1,7 @@
 package app.routing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import G0.T_2;
 
 import W.g0_2;
@@ -120,7 +122,7 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
                     String str = item.name;
                     // expanded compares the stored selection with this item's name. At most one
                     // row matches a given selected name.
-                    boolean expanded = Z3.i_2.a(category2, str);
+                    boolean expanded = Intrinsics.areEqual(category2, str);
                     z0.l_2 modifier = z0.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-762522904);
@@ -158,7 +160,7 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
                     X0.h setColumnCompositeKeyHash = X0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from the current hash.
-                    if (composer.O_3 || !Z3.i_2.a(composer.H(), columnCompositeKeyHashCode)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnCompositeKeyHashCode)) {
                         app.support.ComposeOutlines.setCompositeKeyHash(columnCompositeKeyHashCode, composer, columnCompositeKeyHashCode, setColumnCompositeKeyHash);
                     }
                     n0.d_2.R(X0.j_2.d, columnModifier, composer);
@@ -176,7 +178,7 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
                     n0.d_2.R(X0.j_2.f, rowMeasurePolicy, composer);
                     n0.d_2.R(X0.j_2.e, rowCurrentCompositionLocalMap, composer);
                     X0.h setRowCompositeKeyHash = X0.j_2.g;
-                    if (composer.O_3 || !Z3.i_2.a(composer.H(), rowCompositeKeyHashCode)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowCompositeKeyHashCode)) {
                         app.support.ComposeOutlines.setCompositeKeyHash(rowCompositeKeyHashCode, composer, rowCompositeKeyHashCode, setRowCompositeKeyHash);
                     }
                     n0.d_2.R(X0.j_2.d, rowModifier, composer);
@@ -194,7 +196,7 @@ public final class RoutingPanelContent extends Z3.j_2 implements Y3.g_2 {
                     n0.d_2.R(X0.j_2.f, contentColumnMeasurePolicy, composer);
                     n0.d_2.R(X0.j_2.e, contentCurrentCompositionLocalMap, composer);
                     X0.h setContentCompositeKeyHash = X0.j_2.g;
-                    if (composer.O_3 || !Z3.i_2.a(composer.H(), contentCompositeKeyHashCode)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), contentCompositeKeyHashCode)) {
                         app.support.ComposeOutlines.setCompositeKeyHash(contentCompositeKeyHashCode, composer, contentCompositeKeyHashCode, setContentCompositeKeyHash);
                     }
                     n0.d_2.R(X0.j_2.d, contentModifier, composer);

@@ -2,7 +2,7 @@ package com.renmero.printclient.activation;
 
 import util.FormatUtil;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class ActivationClient$ActivateRequest {
 
         @Override
         public final ActivationClient$ActivateRequest deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
@@ -82,8 +82,8 @@ public final class ActivationClient$ActivateRequest {
         }
 
         public final void serialize(Encoder encoder, ActivationClient$ActivateRequest activationClient$ActivateRequest) {
-            i_2.f(encoder, "encoder");
-            i_2.f(activationClient$ActivateRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(activationClient$ActivateRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(descriptor2));
             output.A(descriptor2, 0, activationClient$ActivateRequest.setupCode);
@@ -124,7 +124,7 @@ public final class ActivationClient$ActivateRequest {
         if (!(obj instanceof ActivationClient$ActivateRequest)) {
             return false;
         }
-        return i_2.a(this.setupCode, ((ActivationClient$ActivateRequest) obj).setupCode);
+        return Intrinsics.areEqual(this.setupCode, ((ActivationClient$ActivateRequest) obj).setupCode);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ActivationClient$ActivateRequest {
      * Constructor for building a request in code rather than from decoded input.
      */
     public ActivationClient$ActivateRequest(String str) {
-        i_2.f(str, "setupCode");
+        Intrinsics.checkNotNullParameter(str, "setupCode");
         this.setupCode = str;
     }
 

@@ -1,5 +1,7 @@
 package com.renmero.printclient.activation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B4.A_2;
 import B4.r_2;
 import B4.v;
@@ -82,7 +84,7 @@ public final class ActivationClient extends i_2 implements e_2 {
             }
         }
         byte[] bytes = json.getBytes(charset);
-        Z3.i_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         Util.checkOffsetAndCount(bytes.length, 0, length);
         builder.q("POST", new x_2(mediaType, length, bytes, 0));

@@ -4,7 +4,7 @@ import M3.u_2;
 
 import util.FormatUtil;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.j_2;
 
@@ -79,7 +79,7 @@ public final class Config {
 
         @Override
         public final Config deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = Config.serializers;
@@ -135,29 +135,29 @@ public final class Config {
         }
 
         public final void serialize(Encoder encoder, Config config) {
-            i_2.f(encoder, "encoder");
-            i_2.f(config, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(config, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 output = new b_2(encoder.beginStructure(descriptor2));
             // Fields equal to their defaults are skipped unless the format asks for them.
-            if (output.y(descriptor2, 0) || !i_2.a(config.server, new ServerConfig())) {
+            if (output.y(descriptor2, 0) || !Intrinsics.areEqual(config.server, new ServerConfig())) {
                 output.s(descriptor2, 0, ServerConfig.$serializer.INSTANCE, config.server);
             }
             // u_2.I is the printers default, the same value the seen constructor assigns.
-            if (output.y(descriptor2, 1) || !i_2.a(config.printers, u_2.I)) {
+            if (output.y(descriptor2, 1) || !Intrinsics.areEqual(config.printers, u_2.I)) {
                 output.s(descriptor2, 1, Config.serializers[1], config.printers);
             }
-            if (output.y(descriptor2, 2) || !i_2.a(config.dashboard, new DashboardConfig())) {
+            if (output.y(descriptor2, 2) || !Intrinsics.areEqual(config.dashboard, new DashboardConfig())) {
                 output.s(descriptor2, 2, DashboardConfig.$serializer.INSTANCE, config.dashboard);
             }
-            if (output.y(descriptor2, 3) || !i_2.a(config.service, new ServiceConfig())) {
+            if (output.y(descriptor2, 3) || !Intrinsics.areEqual(config.service, new ServiceConfig())) {
                 output.s(descriptor2, 3, ServiceConfig.$serializer.INSTANCE, config.service);
             }
-            if (output.y(descriptor2, 4) || !i_2.a(config.receipt, new ReceiptConfig())) {
+            if (output.y(descriptor2, 4) || !Intrinsics.areEqual(config.receipt, new ReceiptConfig())) {
                 output.s(descriptor2, 4, ReceiptConfig.$serializer.INSTANCE, config.receipt);
             }
             // An empty updatedAt is the default and is left out of the output.
-            if (output.y(descriptor2, 5) || !i_2.a(config.updatedAt, "")) {
+            if (output.y(descriptor2, 5) || !Intrinsics.areEqual(config.updatedAt, "")) {
                 output.A(descriptor2, 5, config.updatedAt);
             }
             output.c(descriptor2);
@@ -230,12 +230,12 @@ public final class Config {
         // Throws NullPointerException when config is null, even if every field came from the
         // arguments.
         config.getClass();
-        i_2.f(server, "server");
-        i_2.f(printers, "printers");
-        i_2.f(dashboard, "dashboard");
-        i_2.f(service, "service");
-        i_2.f(receipt, "receipt");
-        i_2.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(printers, "printers");
+        Intrinsics.checkNotNullParameter(dashboard, "dashboard");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(receipt, "receipt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         return new Config(server, printers, dashboard, service, receipt, updatedAt);
     }
 
@@ -246,7 +246,7 @@ public final class Config {
                 return false;
             }
             Config config = (Config) obj;
-            if (!i_2.a(this.server, config.server) || !i_2.a(this.printers, config.printers) || !i_2.a(this.dashboard, config.dashboard) || !i_2.a(this.service, config.service) || !i_2.a(this.receipt, config.receipt) || !i_2.a(this.updatedAt, config.updatedAt)) {
+            if (!Intrinsics.areEqual(this.server, config.server) || !Intrinsics.areEqual(this.printers, config.printers) || !Intrinsics.areEqual(this.dashboard, config.dashboard) || !Intrinsics.areEqual(this.service, config.service) || !Intrinsics.areEqual(this.receipt, config.receipt) || !Intrinsics.areEqual(this.updatedAt, config.updatedAt)) {
                 return false;
             }
         }
@@ -275,12 +275,12 @@ public final class Config {
     }
 
     public Config(ServerConfig serverConfig, List<PrinterEntry> list, DashboardConfig dashboardConfig, ServiceConfig serviceConfig, ReceiptConfig receiptConfig, String str) {
-        i_2.f(serverConfig, "server");
-        i_2.f(list, "printers");
-        i_2.f(dashboardConfig, "dashboard");
-        i_2.f(serviceConfig, "service");
-        i_2.f(receiptConfig, "receipt");
-        i_2.f(str, "updatedAt");
+        Intrinsics.checkNotNullParameter(serverConfig, "server");
+        Intrinsics.checkNotNullParameter(list, "printers");
+        Intrinsics.checkNotNullParameter(dashboardConfig, "dashboard");
+        Intrinsics.checkNotNullParameter(serviceConfig, "service");
+        Intrinsics.checkNotNullParameter(receiptConfig, "receipt");
+        Intrinsics.checkNotNullParameter(str, "updatedAt");
         this.server = serverConfig;
         this.printers = list;
         this.dashboard = dashboardConfig;

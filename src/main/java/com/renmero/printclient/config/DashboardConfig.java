@@ -2,7 +2,7 @@ package com.renmero.printclient.config;
 
 import L3.c_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -130,8 +130,8 @@ public final class DashboardConfig {
         }
 
         public final void serialize(Encoder encoder, DashboardConfig dashboardConfig) {
-            i_2.f(encoder, "encoder");
-            i_2.f(dashboardConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dashboardConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // A port of 8742 is written only when the first check is true. If it is left out,

@@ -2,7 +2,7 @@ package com.renmero.printclient.config;
 
 import M3.u_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class PrinterEntry {
         }
         PrinterEntry printerEntry = (PrinterEntry) obj;
         // Compares all ten fields. hashCode below uses the same ten, so add a new field to both.
-        return i_2.a(this.name, printerEntry.name) && i_2.a(this.connectionType, printerEntry.connectionType) && i_2.a(this.host, printerEntry.host) && this.port == printerEntry.port && this.timeoutSeconds == printerEntry.timeoutSeconds && this.vendorId == printerEntry.vendorId && this.productId == printerEntry.productId && this.paperWidth == printerEntry.paperWidth && i_2.a(this.routeMode, printerEntry.routeMode) && i_2.a(this.categories, printerEntry.categories);
+        return Intrinsics.areEqual(this.name, printerEntry.name) && Intrinsics.areEqual(this.connectionType, printerEntry.connectionType) && Intrinsics.areEqual(this.host, printerEntry.host) && this.port == printerEntry.port && this.timeoutSeconds == printerEntry.timeoutSeconds && this.vendorId == printerEntry.vendorId && this.productId == printerEntry.productId && this.paperWidth == printerEntry.paperWidth && Intrinsics.areEqual(this.routeMode, printerEntry.routeMode) && Intrinsics.areEqual(this.categories, printerEntry.categories);
     }
 
     public final int hashCode() {
@@ -136,11 +136,11 @@ public final class PrinterEntry {
      * before any field is assigned. The int fields take any value, with no range check.
      */
     public PrinterEntry(String name, String connectionType, String host, int port, int timeoutSeconds, int vendorId, int productId, int paperWidth, String routeMode, List categories) {
-        i_2.f(name, "name");
-        i_2.f(connectionType, "connectionType");
-        i_2.f(host, "host");
-        i_2.f(routeMode, "routeMode");
-        i_2.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(routeMode, "routeMode");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.name = name;
         this.connectionType = connectionType;
         this.host = host;
@@ -276,21 +276,21 @@ public final class PrinterEntry {
         }
 
         public final void serialize(Encoder encoder, PrinterEntry printerEntry) {
-            i_2.f(encoder, "encoder");
-            i_2.f(printerEntry, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(printerEntry, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PrinterEntry.Companion;
             // Each element is written when the first check is true or when the value differs from
             // its default. An omitted element reads back as that default, so equals holds across a
             // round trip.
-            if (beginStructure.y(serialDescriptor, 0) || !i_2.a(printerEntry.name, "")) {
+            if (beginStructure.y(serialDescriptor, 0) || !Intrinsics.areEqual(printerEntry.name, "")) {
                 beginStructure.A(serialDescriptor, 0, printerEntry.name);
             }
-            if (beginStructure.y(serialDescriptor, 1) || !i_2.a(printerEntry.connectionType, "network")) {
+            if (beginStructure.y(serialDescriptor, 1) || !Intrinsics.areEqual(printerEntry.connectionType, "network")) {
                 beginStructure.A(serialDescriptor, 1, printerEntry.connectionType);
             }
-            if (beginStructure.y(serialDescriptor, 2) || !i_2.a(printerEntry.host, "")) {
+            if (beginStructure.y(serialDescriptor, 2) || !Intrinsics.areEqual(printerEntry.host, "")) {
                 beginStructure.A(serialDescriptor, 2, printerEntry.host);
             }
             if (beginStructure.y(serialDescriptor, 3) || printerEntry.port != 9100) {
@@ -308,10 +308,10 @@ public final class PrinterEntry {
             if (beginStructure.y(serialDescriptor, 7) || printerEntry.paperWidth != 0) {
                 beginStructure.h(7, printerEntry.paperWidth, serialDescriptor);
             }
-            if (beginStructure.y(serialDescriptor, 8) || !i_2.a(printerEntry.routeMode, "full")) {
+            if (beginStructure.y(serialDescriptor, 8) || !Intrinsics.areEqual(printerEntry.routeMode, "full")) {
                 beginStructure.A(serialDescriptor, 8, printerEntry.routeMode);
             }
-            if (beginStructure.y(serialDescriptor, 9) || !i_2.a(printerEntry.categories, u_2.I)) {
+            if (beginStructure.y(serialDescriptor, 9) || !Intrinsics.areEqual(printerEntry.categories, u_2.I)) {
                 beginStructure.s(serialDescriptor, 9, PrinterEntry.serializers[9], printerEntry.categories);
             }
             beginStructure.c(serialDescriptor);

@@ -2,7 +2,7 @@ package com.renmero.printclient.config;
 
 import L3.c_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -66,7 +66,7 @@ public final class ReceiptConfig {
             return false;
         }
         ReceiptConfig receiptConfig = (ReceiptConfig) obj;
-        return this.paperWidth == receiptConfig.paperWidth && i_2.a(this.sections, receiptConfig.sections);
+        return this.paperWidth == receiptConfig.paperWidth && Intrinsics.areEqual(this.sections, receiptConfig.sections);
     }
 
     @Override
@@ -153,8 +153,8 @@ public final class ReceiptConfig {
         }
 
         public final void serialize(Encoder encoder, ReceiptConfig receiptConfig) {
-            i_2.f(encoder, "encoder");
-            i_2.f(receiptConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(receiptConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             if (beginStructure.y(serialDescriptor, 0) || receiptConfig.paperWidth != 48) {

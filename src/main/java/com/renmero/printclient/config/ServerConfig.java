@@ -2,7 +2,7 @@ package com.renmero.printclient.config;
 
 import L3.c_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,10 +75,10 @@ public final class ServerConfig {
      * the same as the defaults.
      */
     public ServerConfig(String url, String restaurantId, String apiKey, String restaurantName) {
-        i_2.f(url, "url");
-        i_2.f(restaurantId, "restaurantId");
-        i_2.f(apiKey, "apiKey");
-        i_2.f(restaurantName, "restaurantName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(restaurantName, "restaurantName");
         this.url = url;
         this.restaurantId = restaurantId;
         this.apiKey = apiKey;
@@ -93,7 +93,7 @@ public final class ServerConfig {
             return false;
         }
         ServerConfig serverConfig = (ServerConfig) obj;
-        return i_2.a(this.url, serverConfig.url) && i_2.a(this.restaurantId, serverConfig.restaurantId) && i_2.a(this.apiKey, serverConfig.apiKey) && i_2.a(this.restaurantName, serverConfig.restaurantName);
+        return Intrinsics.areEqual(this.url, serverConfig.url) && Intrinsics.areEqual(this.restaurantId, serverConfig.restaurantId) && Intrinsics.areEqual(this.apiKey, serverConfig.apiKey) && Intrinsics.areEqual(this.restaurantName, serverConfig.restaurantName);
     }
 
     public final int hashCode() {
@@ -181,22 +181,22 @@ public final class ServerConfig {
         }
 
         public final void serialize(Encoder encoder, ServerConfig serverConfig) {
-            i_2.f(encoder, "encoder");
-            i_2.f(serverConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(serverConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is left out unless the first check is true. Reading it back
             // gives "" because its bit stays clear, so equals holds across a round trip.
-            if (beginStructure.y(serialDescriptor, 0) || !i_2.a(serverConfig.url, "")) {
+            if (beginStructure.y(serialDescriptor, 0) || !Intrinsics.areEqual(serverConfig.url, "")) {
                 beginStructure.A(serialDescriptor, 0, serverConfig.url);
             }
-            if (beginStructure.y(serialDescriptor, 1) || !i_2.a(serverConfig.restaurantId, "")) {
+            if (beginStructure.y(serialDescriptor, 1) || !Intrinsics.areEqual(serverConfig.restaurantId, "")) {
                 beginStructure.A(serialDescriptor, 1, serverConfig.restaurantId);
             }
-            if (beginStructure.y(serialDescriptor, 2) || !i_2.a(serverConfig.apiKey, "")) {
+            if (beginStructure.y(serialDescriptor, 2) || !Intrinsics.areEqual(serverConfig.apiKey, "")) {
                 beginStructure.A(serialDescriptor, 2, serverConfig.apiKey);
             }
-            if (beginStructure.y(serialDescriptor, 3) || !i_2.a(serverConfig.restaurantName, "")) {
+            if (beginStructure.y(serialDescriptor, 3) || !Intrinsics.areEqual(serverConfig.restaurantName, "")) {
                 beginStructure.A(serialDescriptor, 3, serverConfig.restaurantName);
             }
             beginStructure.c(serialDescriptor);

@@ -2,7 +2,7 @@ package com.renmero.printclient.config;
 
 import util.FormatUtil;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -98,7 +98,7 @@ public final class ServiceConfig {
 
         @Override
         public final ServiceConfig deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             int reconnectMaxDelaySeconds = 0;
@@ -140,8 +140,8 @@ public final class ServiceConfig {
         }
 
         public final void serialize(Encoder encoder, ServiceConfig serviceConfig) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(serviceConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(serviceConfig, "value");
             SerialDescriptor descriptor = getDescriptor();
             b_2 beginStructure = new b_2(encoder.beginStructure(descriptor));
             // A field is left out only when y(descriptor) is false and the value equals its

@@ -2,7 +2,7 @@ package com.renmero.printclient.menu;
 
 import M3.u_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class Menu {
 
         @Override
         public final Menu deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = Menu.serializers;
@@ -94,18 +94,18 @@ public final class Menu {
         }
 
         public final void serialize(Encoder encoder, Menu menu) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(menu, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(menu, "value");
             SerialDescriptor descriptor = getDescriptor();
             w4.b_2 beginStructure = new w4.b_2(encoder.beginStructure(descriptor));
             Companion companion = Menu.Companion;
             // Written only if y(descriptor) is true or the value differs from its default. These
             // defaults must match the seenFields constructor so an omitted field reads back
             // unchanged.
-            if (beginStructure.y(descriptor, 0) || !Intrinsics.a(menu.restaurantName, "")) {
+            if (beginStructure.y(descriptor, 0) || !Intrinsics.areEqual(menu.restaurantName, "")) {
                 beginStructure.A(descriptor, 0, menu.restaurantName);
             }
-            if (beginStructure.y(descriptor, 1) || !Intrinsics.a(menu.categories, u_2.I)) {
+            if (beginStructure.y(descriptor, 1) || !Intrinsics.areEqual(menu.categories, u_2.I)) {
                 beginStructure.s(descriptor, 1, Menu.serializers[1], menu.categories);
             }
             beginStructure.c(descriptor);
@@ -175,7 +175,7 @@ public final class Menu {
             return false;
         }
         Menu menu = (Menu) other;
-        if (Intrinsics.a(this.restaurantName, menu.restaurantName) && Intrinsics.a(this.categories, menu.categories)) {
+        if (Intrinsics.areEqual(this.restaurantName, menu.restaurantName) && Intrinsics.areEqual(this.categories, menu.categories)) {
             return true;
         }
         return false;

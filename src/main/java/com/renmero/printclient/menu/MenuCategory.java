@@ -2,7 +2,7 @@ package com.renmero.printclient.menu;
 
 import M3.u_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class MenuCategory {
 
         @Override
         public final MenuCategory deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = MenuCategory.serializers;
@@ -87,18 +87,18 @@ public final class MenuCategory {
         }
 
         public final void serialize(Encoder encoder, MenuCategory menuCategory) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(menuCategory, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(menuCategory, "value");
             SerialDescriptor descriptor = getDescriptor();
             w4.b_2 beginStructure = new w4.b_2(encoder.beginStructure(descriptor));
             Companion companion = MenuCategory.Companion;
             // An empty name or an items value equal to u_2.I is skipped unless y(descriptor) is
             // true. Decoding restores the same values, since the constructor uses identical
             // defaults.
-            if (beginStructure.y(descriptor, 0) || !Intrinsics.a(menuCategory.name, "")) {
+            if (beginStructure.y(descriptor, 0) || !Intrinsics.areEqual(menuCategory.name, "")) {
                 beginStructure.A(descriptor, 0, menuCategory.name);
             }
-            if (beginStructure.y(descriptor, 1) || !Intrinsics.a(menuCategory.items, u_2.I)) {
+            if (beginStructure.y(descriptor, 1) || !Intrinsics.areEqual(menuCategory.items, u_2.I)) {
                 beginStructure.s(descriptor, 1, MenuCategory.serializers[1], menuCategory.items);
             }
             beginStructure.c(descriptor);
@@ -168,7 +168,7 @@ public final class MenuCategory {
             return false;
         }
         MenuCategory menuCategory = (MenuCategory) other;
-        if (Intrinsics.a(this.name, menuCategory.name) && Intrinsics.a(this.items, menuCategory.items)) {
+        if (Intrinsics.areEqual(this.name, menuCategory.name) && Intrinsics.areEqual(this.items, menuCategory.items)) {
             return true;
         }
         return false;

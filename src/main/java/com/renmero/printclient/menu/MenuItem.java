@@ -2,7 +2,7 @@ package com.renmero.printclient.menu;
 
 import L3.c_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -56,7 +56,7 @@ public final class MenuItem {
 
         @Override
         public final MenuItem deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             w4.a_2 beginStructure = new w4.a_2(decoder.beginStructure(descriptor));
             String name = null;
@@ -89,11 +89,11 @@ public final class MenuItem {
         }
 
         public final void serialize(Encoder encoder, MenuItem menuItem) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(menuItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(menuItem, "value");
             SerialDescriptor descriptor = getDescriptor();
             w4.b_2 beginStructure = new w4.b_2(encoder.beginStructure(descriptor));
-            if (beginStructure.y(descriptor, 0) || !Intrinsics.a(menuItem.name, "")) {
+            if (beginStructure.y(descriptor, 0) || !Intrinsics.areEqual(menuItem.name, "")) {
                 beginStructure.A(descriptor, 0, menuItem.name);
             }
             // A null description or price is omitted unless y(descriptor) is true. Null is also
@@ -184,7 +184,7 @@ public final class MenuItem {
             return false;
         }
         MenuItem menuItem = (MenuItem) other;
-        if (Intrinsics.a(this.name, menuItem.name) && Intrinsics.a(this.description, menuItem.description) && Intrinsics.a(this.price, menuItem.price)) {
+        if (Intrinsics.areEqual(this.name, menuItem.name) && Intrinsics.areEqual(this.description, menuItem.description) && Intrinsics.areEqual(this.price, menuItem.price)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package com.renmero.printclient.net;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,8 +24,8 @@ public final class AuthMessage {
     public AuthMessage(String restaurantId, String apiKey) {
         // Both values are checked before assignment, and instances built here always carry type
         // "auth".
-        i_2.f(restaurantId, "restaurantId");
-        i_2.f(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(restaurantId, "restaurantId");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         this.restaurantId = restaurantId;
         this.apiKey = apiKey;
         this.type = "auth";
@@ -58,13 +58,13 @@ public final class AuthMessage {
             return false;
         }
         AuthMessage message = (AuthMessage) other;
-        if (!i_2.a(this.restaurantId, message.restaurantId)) {
+        if (!Intrinsics.areEqual(this.restaurantId, message.restaurantId)) {
             return false;
         }
-        if (!i_2.a(this.apiKey, message.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, message.apiKey)) {
             return false;
         }
-        if (!i_2.a(this.type, message.type)) {
+        if (!Intrinsics.areEqual(this.type, message.type)) {
             return false;
         }
         return true;
@@ -119,7 +119,7 @@ public final class AuthMessage {
 
         @Override
         public final AuthMessage deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             String restaurantId = null;
@@ -156,8 +156,8 @@ public final class AuthMessage {
         }
 
         public final void serialize(Encoder encoder, AuthMessage value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             composite.A(descriptor, 0, value.restaurantId);
@@ -166,7 +166,7 @@ public final class AuthMessage {
             String type = value.type;
             // type is written only when encodeDefaults is true or the value differs from "auth",
             // so the default can be left out of the output.
-            if (encodeDefaults || !i_2.a(type, "auth")) {
+            if (encodeDefaults || !Intrinsics.areEqual(type, "auth")) {
                 composite.A(descriptor, 2, type);
             }
             composite.c(descriptor);

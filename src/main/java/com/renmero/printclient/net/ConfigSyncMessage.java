@@ -1,6 +1,6 @@
 package com.renmero.printclient.net;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ public final class ConfigSyncMessage {
 
     public ConfigSyncMessage(JsonObject config, String updatedAt) {
         // Only updatedAt is checked here, and config is stored as given.
-        i_2.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.config = config;
         this.updatedAt = updatedAt;
         this.type = "config_sync";
@@ -71,13 +71,13 @@ public final class ConfigSyncMessage {
             return false;
         }
         ConfigSyncMessage message = (ConfigSyncMessage) other;
-        if (!i_2.a(this.config, message.config)) {
+        if (!Intrinsics.areEqual(this.config, message.config)) {
             return false;
         }
-        if (!i_2.a(this.updatedAt, message.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, message.updatedAt)) {
             return false;
         }
-        if (!i_2.a(this.type, message.type)) {
+        if (!Intrinsics.areEqual(this.type, message.type)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class ConfigSyncMessage {
 
         @Override
         public final ConfigSyncMessage deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             JsonElement config = null;
@@ -166,8 +166,8 @@ public final class ConfigSyncMessage {
         }
 
         public final void serialize(Encoder encoder, ConfigSyncMessage value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             composite.s(descriptor, 0, o_2.a, value.config);
@@ -176,12 +176,12 @@ public final class ConfigSyncMessage {
             // updated_at and type are each written only when their own encodeDefaults read is true
             // or the value differs from its default, "" or "config_sync". The flag is read once
             // per field.
-            if (encodeDefaults || !i_2.a(updatedAt, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(updatedAt, "")) {
                 composite.A(descriptor, 1, updatedAt);
             }
             boolean encodeTypeDefault = composite.y(descriptor, 2);
             String type = value.type;
-            if (encodeTypeDefault || !i_2.a(type, "config_sync")) {
+            if (encodeTypeDefault || !Intrinsics.areEqual(type, "config_sync")) {
                 composite.A(descriptor, 2, type);
             }
             composite.c(descriptor);

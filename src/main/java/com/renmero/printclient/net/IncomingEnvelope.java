@@ -1,6 +1,6 @@
 package com.renmero.printclient.net;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class IncomingEnvelope {
             return false;
         }
         IncomingEnvelope envelope = (IncomingEnvelope) other;
-        if (!i_2.a(this.type, envelope.type)) {
+        if (!Intrinsics.areEqual(this.type, envelope.type)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class IncomingEnvelope {
 
         @Override
         public final IncomingEnvelope deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             String type = null;
@@ -106,8 +106,8 @@ public final class IncomingEnvelope {
         }
 
         public final void serialize(Encoder encoder, IncomingEnvelope value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             // type is always written, since there is no default to omit.

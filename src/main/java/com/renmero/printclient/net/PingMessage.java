@@ -2,7 +2,7 @@ package com.renmero.printclient.net;
 
 import L3.c_2;
 
-import Z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,7 +71,7 @@ public final class PingMessage {
         if (this.ts != message.ts) {
             return false;
         }
-        if (!i_2.a(this.type, message.type)) {
+        if (!Intrinsics.areEqual(this.type, message.type)) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class PingMessage {
 
         @Override
         public final PingMessage deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             // ts starts at 0, but the constructor rejects a result without bit 1, so that 0 never
@@ -148,8 +148,8 @@ public final class PingMessage {
         }
 
         public final void serialize(Encoder encoder, PingMessage value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             w4.b_2 composite = new w4.b_2(encoder.beginStructure(descriptor));
             composite.v(descriptor, 0, value.ts);
@@ -157,7 +157,7 @@ public final class PingMessage {
             String type = value.type;
             // type is written only when encodeDefaults is true or the value differs from "ping",
             // while ts is always written.
-            if (encodeDefaults || !i_2.a(type, "ping")) {
+            if (encodeDefaults || !Intrinsics.areEqual(type, "ping")) {
                 composite.A(descriptor, 1, type);
             }
             composite.c(descriptor);

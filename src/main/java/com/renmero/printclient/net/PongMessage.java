@@ -2,7 +2,7 @@ package com.renmero.printclient.net;
 
 import L3.c_2;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
