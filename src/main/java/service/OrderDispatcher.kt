@@ -1,5 +1,6 @@
 package service
 
+import timber.log.Timber
 import app.init.ContextProvider
 import app.printing.IndexedPrintTask
 import app.printing.PrintJobDispatcher
@@ -42,7 +43,7 @@ class OrderDispatcher(
                 throw e
             } catch (e: Throwable) {
                 failure = e
-                R4.c_2.a.h(e, "Print to %s failed (attempt %d)", printer.name, attempt)
+                Timber.w(e, "Print to %s failed (attempt %d)", printer.name, attempt)
             }
         }
         return PrintResult(printer.name, failure?.message ?: failure?.javaClass?.simpleName, false)

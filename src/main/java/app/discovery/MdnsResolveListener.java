@@ -7,7 +7,7 @@ import java.net.InetAddress;
 import java.util.concurrent.ConcurrentHashMap;
 
 import L3.z_2;
-import R4.c_2;
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MdnsResolveListener implements NsdManager.ResolveListener {
@@ -23,7 +23,7 @@ public final class MdnsResolveListener implements NsdManager.ResolveListener {
     @Override
     public final void onResolveFailed(NsdServiceInfo svc, int errorCode) {
         Intrinsics.checkNotNullParameter(svc, "svc");
-        c_2.a.a("mDNS resolve failed: %s (%d)", svc.getServiceName(), Integer.valueOf(errorCode));
+        Timber.i("mDNS resolve failed: %s (%d)", svc.getServiceName(), Integer.valueOf(errorCode));
         // Signals scope on failure too, matching the finally in onServiceResolved.
         this.scope.X(z_2.a);
     }

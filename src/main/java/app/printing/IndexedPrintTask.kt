@@ -1,6 +1,6 @@
 package app.printing
 
-import R4.c_2
+import timber.log.Timber
 import com.renmero.printclient.config.Config
 import kotlinx.serialization.json.JsonObject
 import service.OrderDispatcher
@@ -18,7 +18,7 @@ internal object IndexedPrintTask {
         val printers = config.printers
         // With no printers configured, the job is logged and dropped, giving an empty list.
         if (printers.isEmpty()) {
-            c_2.a.g("No printers configured; dropping job")
+            Timber.w("No printers configured; dropping job")
             return emptyList()
         }
         // An out-of-range index falls back to printing everywhere, and that path applies category

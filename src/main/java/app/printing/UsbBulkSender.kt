@@ -1,6 +1,6 @@
 package app.printing
 
-import R4.c_2
+import timber.log.Timber
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -154,7 +154,7 @@ class UsbBulkSender(
                     consecutiveZeroReads = 0
                 }
             }
-            c_2.a.d(
+            Timber.d(
                 "Sent %d bytes to USB %04x:%04x",
                 offset,
                 vendorId,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
@@ -61,7 +62,7 @@ public final class CameraBinder implements Runnable {
             cameraProvider.c();
             cameraProvider.a(lifecycleOwner, x.n_2.c, preview, imageAnalysis);
         } catch (Throwable th) {
-            R4.c_2.a.b(th, "CameraX bind");
+            Timber.e(th, "CameraX bind");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import androidx.compose.runtime.MutableState;
 import app.init.AppServices;
 import com.renmero.printclient.net.PrintClientSocket;
@@ -51,7 +52,7 @@ public final class SettingsAction implements Y3.a_2 {
                         // lifecycleChannel.
                         printClientSocket.getDisplaced().set(false);
                         printClientSocket.getAuthInvalid().set(false);
-                        R4.c_2.a.d("Manual reconnect requested");
+                        Timber.d("Manual reconnect requested");
                         kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(printClientSocket.getLifecycleChannel(), unit);
                     }
                     ((MutableState) this.$argument).setValue("Reconnect requested.");

@@ -7,7 +7,7 @@ import connection.ConnectionState
 import notification.buildNotification
 import com.renmero.printclient.config.copy
 import com.renmero.printclient.service.PrintForegroundService
-import R4.c_2
+import timber.log.Timber
 
 /** On an auth failure drop the stored api key, then refresh the status notification. */
 suspend fun PrintForegroundService.authStatusNotifier(connection: ConnectionState) {
@@ -15,7 +15,7 @@ suspend fun PrintForegroundService.authStatusNotifier(connection: ConnectionStat
         // Skip the write when the key is already blank, so repeated AuthInvalid states don't
         // rewrite config.
         if (!configStore.config.server.apiKey.isBlank()) {
-            c_2.a.g("Clearing local api_key after 4003 from server")
+            Timber.w("Clearing local api_key after 4003 from server")
             configStore.update(UpdateSource.Server) { it.copy(server = it.server.copy(apiKey = "")) }
         }
     }

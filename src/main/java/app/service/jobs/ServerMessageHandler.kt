@@ -1,6 +1,6 @@
 package app.service.jobs
 
-import R4.c_2
+import timber.log.Timber
 import com.renmero.printclient.App
 import com.renmero.printclient.service.PrintForegroundService
 import kotlinx.serialization.json.JsonPrimitive
@@ -20,10 +20,10 @@ suspend fun PrintForegroundService.serverMessageHandler() {
             "menu_update" -> {
                 (application as App).container.menuController.revision.value += 1
                 // Reads the incremented value back, so the log shows the new revision.
-                c_2.a.d("menu revision bumped to %d", (application as App).container.menuController.revision.value)
-                c_2.a.d("menu_update received; revision bumped")
+                Timber.d("menu revision bumped to %d", (application as App).container.menuController.revision.value)
+                Timber.d("menu_update received; revision bumped")
             }
-            else -> c_2.a.a("Unhandled WS msg type=%s", type)
+            else -> Timber.i("Unhandled WS msg type=%s", type)
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.service.jobs
 
-import R4.c_2
+import timber.log.Timber
 import com.renmero.printclient.service.PrintForegroundService
 
 /** Scans for printers and logs the size and status of the resulting inventory. */
 suspend fun PrintForegroundService.startupInventoryScan() {
-    c_2.a.d("Running startup printer scan")
+    Timber.d("Running startup printer scan")
     // Suspends until discovery finishes, so the next log reports the completed scan.
     val result = inventoryPublisher.discoverPrinters()
-    c_2.a.d("Startup scan complete: %d printer(s), status=%s", result.printers.size, result.scanStatus)
+    Timber.d("Startup scan complete: %d printer(s), status=%s", result.printers.size, result.scanStatus)
 }

@@ -1,5 +1,6 @@
 package com.renmero.printclient.activation;
 
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 
 import B4.A_2;
@@ -111,7 +112,7 @@ public final class ActivationClient extends i_2 implements e_2 {
                     if (error == null) {
                         error = "HTTP " + response.L;
                     }
-                    R4.c_2.a.g("Activation failed: %s", error);
+                    Timber.w("Activation failed: %s", error);
                     result = new ActivationFailure(error);
                 } else {
                     Config config = ActivationApi.parseConfig(api, body);
@@ -137,7 +138,7 @@ public final class ActivationClient extends i_2 implements e_2 {
             A5.a(response, null);
             return result;
         } catch (Throwable th3) {
-            R4.c_2.a.b(th3, "Activation network error");
+            Timber.e(th3, "Activation network error");
             String message = th3.getMessage();
             return new ActivationFailure(message != null ? message : "Network error");
         }

@@ -9,7 +9,7 @@ import P3.d_2;
 
 import R3.i_2;
 
-import R4.c_2;
+import timber.log.Timber;
 
 import Y3.e_2;
 
@@ -69,7 +69,7 @@ public final class FetchMenuCoroutine extends i_2 implements e_2 {
             base = "https://".concat(j_2.D(base, "wss://"));
         } else if (!q_2.l(base, "https://", false)) {
             if (q_2.l(base, "ws://", false) || q_2.l(base, "http://", false)) {
-                c_2.a.c(base);
+                Timber.w("Insecure server URL refused: %s", base);
             }
             base = null;
         }
@@ -98,7 +98,7 @@ public final class FetchMenuCoroutine extends i_2 implements e_2 {
                         text = "";
                     }
                     Menu menu = (Menu) ((y4.r_2) dependencies.json).a(text, Menu.Companion.serializer());
-                    c_2.a.d("Fetched menu: %d categories", new Object[]{menu.categories.size()});
+                    Timber.d("Fetched menu: %d categories", new Object[]{menu.categories.size()});
                     fetchResult = new Success(menu);
                 }
             } catch (Throwable throwable) {
@@ -109,7 +109,7 @@ public final class FetchMenuCoroutine extends i_2 implements e_2 {
             A5.a(response, null);
             return fetchResult;
         } catch (Throwable throwable) {
-            c_2.a.h(throwable, "Menu fetch failed");
+            Timber.w(throwable, "Menu fetch failed");
             String message = throwable.getMessage();
             // A throwable without a message is reported as "Network error".
             return new Failure(message == null ? "Network error" : message);

@@ -1,6 +1,6 @@
 package com.renmero.printclient.net
 
-import R4.c_2
+import timber.log.Timber
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.renmero.printclient.config.Config
 import connection.ConnectionState
@@ -94,7 +94,7 @@ public class PrintClientSocket(
                   catch (e: Throwable) {
                       // The text is cut to 200 chars to keep the log short. Valid JSON that is not
                       // an object returns without logging.
-                      c_2.a.h(e, "WS parse failure: %s", text.take(200)); return
+                      Timber.w(e, "WS parse failure: %s", text.take(200)); return
                   }
         val type = obj["type"]?.let { (it as? JsonPrimitive)?.contentOrNull }
 
@@ -113,7 +113,7 @@ public class PrintClientSocket(
         val status = outgoingChannel.trySend(obj)
         if (status.isFailure) {
             // Channel closed: drop the message and log it.
-            c_2.a.g("incoming channel closed; dropping %s", type ?: "(no type)")
+            Timber.w("incoming channel closed; dropping %s", type ?: "(no type)")
         }
     }
 
@@ -135,7 +135,7 @@ public class PrintClientSocket(
                 val payload = json.encodeToString(PingMessage.serializer(), heartbeat)
                 val sent = ws.send(payload)
                 if (!sent) {
-                    c_2.a.g("Heartbeat send returned false \u2014 closing")
+                    Timber.w("Heartbeat send returned false \u2014 closing")
                     // Code 1000 is a normal closure. The return ends the heartbeat after the
                     // socket is told to close.
                     ws.close(1000, "heartbeat failed")
@@ -144,7 +144,7 @@ public class PrintClientSocket(
             }
         } catch (e: Throwable) {
             // Cancellation of this coroutine also ends here and is logged.
-            c_2.a.h(e, "Heartbeat loop ended")
+            Timber.w(e, "Heartbeat loop ended")
         }
     }
 
@@ -220,7 +220,7 @@ public class PrintClientSocket(
                     // The next pass sees the flag and pauses instead of redialling.
                     displaced.set(true)
                     connectionState.value = ConnectionState.Displaced
-                    c_2.a.g(
+                    Timber.w(
                         "WS displaced \u2014 another device took the slot; " +
                             "staying disconnected until manual reconnect"
                     )
@@ -228,7 +228,7 @@ public class PrintClientSocket(
                 SessionOutcome.AuthInvalid -> {
                     authInvalid.set(true)
                     connectionState.value = ConnectionState.AuthInvalid
-                    c_2.a.g(
+                    Timber.w(
                         "WS auth invalid \u2014 staying disconnected until reactivation"
                     )
                 }
@@ -254,7 +254,7 @@ public class PrintClientSocket(
                     if (delayMillis < 0L) {
                         delayMillis = 0L
                     }
-                    c_2.a.g("WS reconnect in %d ms", delayMillis)
+                    Timber.w("WS reconnect in %d ms", delayMillis)
                     delay(delayMillis)
                 }
             }

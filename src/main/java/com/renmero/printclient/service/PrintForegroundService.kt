@@ -1,5 +1,6 @@
 package com.renmero.printclient.service
 
+import timber.log.Timber
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -66,7 +67,7 @@ class PrintForegroundService : LifecycleService() {
 
     override fun onCreate() {
         super.onCreate()
-        R4.c_2.a.d("Service onCreate")
+        Timber.d("Service onCreate")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // The channel must exist before the foreground notification is posted on Android 8+.
@@ -135,7 +136,7 @@ class PrintForegroundService : LifecycleService() {
             lock.acquire()
             wifiLock = lock
         }
-        R4.c_2.a.d("Keepalive locks acquired (cpu=%s, wifi=%s)", cpuWakeLock?.isHeld, wifiLock?.isHeld)
+        Timber.d("Keepalive locks acquired (cpu=%s, wifi=%s)", cpuWakeLock?.isHeld, wifiLock?.isHeld)
 
         // Start the connect loop once; it lives in the service's lifecycle scope.
         val scope = lifecycleScope
@@ -168,7 +169,7 @@ class PrintForegroundService : LifecycleService() {
     }
 
     override fun onDestroy() {
-        R4.c_2.a.d("Service onDestroy")
+        Timber.d("Service onDestroy")
         // Tear down the socket: cancel its jobs, close the WebSocket and
         // report Disconnected.
         socket.connectionJob?.cancel()
@@ -221,12 +222,12 @@ class PrintForegroundService : LifecycleService() {
                     receipt = if (hasReceipt) config.receipt else current.receipt,
                 )
             }
-            R4.c_2.a.d(
+            Timber.d(
                 "Config updated from server (server=%s service=%s dashboard=%s printers=%s receipt=%s)",
                 hasServer, hasService, hasDashboard, hasPrinters, hasReceipt,
             )
         } catch (e: Throwable) {
-            R4.c_2.a.b(e, "Failed to apply config_update")
+            Timber.e(e, "Failed to apply config_update")
         }
     }
 
@@ -263,7 +264,7 @@ class PrintForegroundService : LifecycleService() {
                         PrintResultMessage(orderId, status, existing.errorMessage),
                     ),
                 )
-                R4.c_2.a.d(
+                Timber.d(
                     "Duplicate job %s (status=%s) — acked + resent terminal result",
                     orderId, status,
                 )
@@ -335,7 +336,7 @@ class PrintForegroundService : LifecycleService() {
                 PrintResultMessage(orderId, if (!failed) "printed" else "failed", errorMessage),
             ),
         )
-        R4.c_2.a.d(
+        Timber.d(
             "Job %s (reprint=%s, idx=%d) dispatched to %d printer(s): %s",
             orderId,
             isReprint,
@@ -348,7 +349,7 @@ class PrintForegroundService : LifecycleService() {
     /** On-demand printer rescan; publishes the fresh inventory. */
     suspend fun rescanPrinters() {
         val listed = inventoryPublisher.rescan()
-        R4.c_2.a.d("printer_inventory_rescan handled: %s, %d printers", listed.scanStatus, listed.printers.size)
+        Timber.d("printer_inventory_rescan handled: %s, %d printers", listed.scanStatus, listed.printers.size)
     }
 
     /**
@@ -366,11 +367,11 @@ class PrintForegroundService : LifecycleService() {
             null -> -1
             is JsonPrimitive -> idxEl.intOrNull
                 ?: run {
-                    R4.c_2.a.g("test_print: malformed printer_index=%s — refusing to broadcast", idxEl)
+                    Timber.w("test_print: malformed printer_index=%s — refusing to broadcast", idxEl)
                     return
                 }
             else -> run {
-                R4.c_2.a.g("test_print: non-primitive printer_index=%s — refusing", idxEl)
+                Timber.w("test_print: non-primitive printer_index=%s — refusing", idxEl)
                 return
             }
         }
@@ -381,7 +382,7 @@ class PrintForegroundService : LifecycleService() {
             overridePaperWidth = paperWidth,
             targetIndex = target,
         )
-        R4.c_2.a.d(
+        Timber.d(
             "test_print dispatched (target=%s, override=%s): %s",
             if (target < 0) "all" else "idx=$target",
             sections != null,
@@ -422,7 +423,7 @@ class PrintForegroundService : LifecycleService() {
                 ConfigSyncMessage(JsonObject(toSend), updatedAt),
             ),
         )
-        R4.c_2.a.d(
+        Timber.d(
             "config_sync pushed (updated_at=%s, receipt=%s, printers=%d%s)",
             if (updatedAt.isEmpty()) "(empty — pulling from server)" else updatedAt,
             if (receipt.sections == null) "omitted" else "included",
