@@ -9,14 +9,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import w4.b_2;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Activation request body with exactly one required element, setup_code.
@@ -26,7 +27,7 @@ public final class ActivationClient$ActivateRequest {
     public final String setupCode;
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -69,7 +70,7 @@ public final class ActivationClient$ActivateRequest {
                     } else {
                         // Any index other than 0 is rejected, so the decode fails instead of
                         // skipping it.
-                        throw new d_2(w);
+                        throw new UnknownFieldException(w);
                     }
                 } else {
                     reading = false;
@@ -92,7 +93,7 @@ public final class ActivationClient$ActivateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -110,7 +111,7 @@ public final class ActivationClient$ActivateRequest {
     public ActivationClient$ActivateRequest(String setupCode, int seen) {
         // Without bit 0 this always throws, so no instance exists whose setupCode was not decoded.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.setupCode = setupCode;

@@ -15,15 +15,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import w4.b_2;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
 import x4.c_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Printer client configuration. Every element is optional when decoded, and an absent one takes
@@ -45,7 +45,7 @@ public final class Config {
     public final String updatedAt;
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -125,7 +125,7 @@ public final class Config {
                         break;
                     default:
                         // Unknown element indices fail the decode rather than being ignored.
-                        throw new d_2(w);
+                        throw new UnknownFieldException(w);
                 }
             }
             input.c(descriptor2);
@@ -165,7 +165,7 @@ public final class Config {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,15 +9,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import w4.a_2;
 import w4.b_2;
 
 import x4.B_2;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable holder for a single port. 8742 is the default, and it is repeated in the
@@ -71,7 +71,7 @@ public final class DashboardConfig {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -106,7 +106,7 @@ public final class DashboardConfig {
             boolean running = true;
             int seenMask = 0;
             int port = 0;
-            // The loop stops on index -1. Any index other than 0 throws d_2 rather than being
+            // The loop stops on index -1. Any index other than 0 throws UnknownFieldException rather than being
             // skipped.
             while (running) {
                 int decodeElementIndex = beginStructure.w(serialDescriptor);
@@ -114,7 +114,7 @@ public final class DashboardConfig {
                     running = false;
                 } else {
                     if (decodeElementIndex != 0) {
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     port = beginStructure.t(serialDescriptor, 0);
                     seenMask = 1;
@@ -126,7 +126,7 @@ public final class DashboardConfig {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, DashboardConfig dashboardConfig) {

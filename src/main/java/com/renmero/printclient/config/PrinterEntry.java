@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.FormatUtil;
 
@@ -19,11 +19,11 @@ import w4.a_2;
 import w4.b_2;
 
 import x4.B_2;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
 import x4.c_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable printer description. Every element is optional on the wire. The defaults are name
@@ -132,7 +132,7 @@ public final class PrinterEntry {
     }
 
     /**
-     * Canonical constructor. name, connectionType, host, routeMode and categories go through i_2.f
+     * Canonical constructor. name, connectionType, host, routeMode and categories go through Intrinsics.checkNotNullParameter
      * before any field is assigned. The int fields take any value, with no range check.
      */
     public PrinterEntry(String name, String connectionType, String host, int port, int timeoutSeconds, int vendorId, int productId, int paperWidth, String routeMode, List categories) {
@@ -154,7 +154,7 @@ public final class PrinterEntry {
     }
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -211,7 +211,7 @@ public final class PrinterEntry {
             boolean running = true;
             while (running) {
                 int decodeElementIndex = beginStructure.w(serialDescriptor);
-                // Index -1 ends the loop, and an index outside 0-9 throws d_2. Each case sets one
+                // Index -1 ends the loop, and an index outside 0-9 throws UnknownFieldException. Each case sets one
                 // bit so the constructor can tell a read value from a missing one.
                 switch (decodeElementIndex) {
                     case -1:
@@ -258,7 +258,7 @@ public final class PrinterEntry {
                         seenMask |= 512;
                         break;
                     default:
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.c(serialDescriptor);
@@ -267,7 +267,7 @@ public final class PrinterEntry {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

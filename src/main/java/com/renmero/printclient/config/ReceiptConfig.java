@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import w4.a_2;
 import w4.b_2;
 
 import x4.B_2;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 import y4.o_2;
@@ -89,7 +89,7 @@ public final class ReceiptConfig {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -136,7 +136,7 @@ public final class ReceiptConfig {
                     seenMask |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // If this element never appears, sections stays null and bit 2 stays clear.
                     sections = (JsonElement) beginStructure.g(serialDescriptor, 1, o_2.a, sections);
@@ -149,7 +149,7 @@ public final class ReceiptConfig {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ReceiptConfig receiptConfig) {

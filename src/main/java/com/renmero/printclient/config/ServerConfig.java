@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.FormatUtil;
 
 import w4.a_2;
 import w4.b_2;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable server connection settings. All four strings default to "", and each is optional on
@@ -71,7 +71,7 @@ public final class ServerConfig {
     }
 
     /**
-     * Each argument goes through i_2.f before any field is set. Empty strings are accepted and are
+     * Each argument goes through Intrinsics.checkNotNullParameter before any field is set. Empty strings are accepted and are
      * the same as the defaults.
      */
     public ServerConfig(String url, String restaurantId, String apiKey, String restaurantName) {
@@ -107,7 +107,7 @@ public final class ServerConfig {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -144,7 +144,7 @@ public final class ServerConfig {
             String restaurantName = null;
             int seenMask = 0;
             boolean running = true;
-            // Index -1 ends the loop. Any index above 3 throws d_2 rather than being skipped.
+            // Index -1 ends the loop. Any index above 3 throws UnknownFieldException rather than being skipped.
             while (running) {
                 int decodeElementIndex = beginStructure.w(serialDescriptor);
                 if (decodeElementIndex == -1) {
@@ -160,7 +160,7 @@ public final class ServerConfig {
                     seenMask |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     restaurantName = beginStructure.r(serialDescriptor, 3);
                     seenMask |= 8;
@@ -172,7 +172,7 @@ public final class ServerConfig {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,14 +9,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import w4.b_2;
 
 import x4.B_2;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Connection and print-retry settings, all in seconds except printRetryMax. Every field is
@@ -58,7 +58,7 @@ public final class ServiceConfig {
     }
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -112,7 +112,7 @@ public final class ServiceConfig {
             // setting its bit again changes nothing.
             while (decoding) {
                 int index = beginStructure.w(descriptor);
-                // -1 ends the structure. Any index outside 0-4 throws d_2 instead of being
+                // -1 ends the structure. Any index outside 0-4 throws UnknownFieldException instead of being
                 // skipped.
                 if (index == -1) {
                     decoding = false;
@@ -132,7 +132,7 @@ public final class ServiceConfig {
                     wsInactivityTimeoutSeconds = beginStructure.t(descriptor, 4);
                     seenFields |= 16;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             beginStructure.c(descriptor);
@@ -172,7 +172,7 @@ public final class ServiceConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

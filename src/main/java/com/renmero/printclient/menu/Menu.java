@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
 import x4.c_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A restaurant name plus its categories. Both are optional when decoding and default to "" and
@@ -39,7 +39,7 @@ public final class Menu {
     public static final KSerializer[] serializers = {null, new c_2(MenuCategory.$serializer.INSTANCE)};
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -72,7 +72,7 @@ public final class Menu {
             boolean decoding = true;
             while (decoding) {
                 // Fields may come in any order, and a repeated key replaces the earlier value. -1
-                // ends the loop, and any index other than 0 or 1 throws d_2.
+                // ends the loop, and any index other than 0 or 1 throws UnknownFieldException.
                 int index = beginStructure.w(descriptor);
                 if (index == -1) {
                     decoding = false;
@@ -81,7 +81,7 @@ public final class Menu {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The current categories value is passed in, so for a repeated key o(...)
                     // receives what was decoded first.
@@ -118,7 +118,7 @@ public final class Menu {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
 import x4.c_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A named group of menu items. name defaults to "" and items to u_2.I when missing from the input.
@@ -33,7 +33,7 @@ public final class MenuCategory {
     public static final KSerializer[] serializers = {null, new c_2(MenuItem.$serializer.INSTANCE)};
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -66,7 +66,7 @@ public final class MenuCategory {
             boolean decoding = true;
             while (decoding) {
                 // Keys may arrive in any order, and a later duplicate wins. -1 stops the loop, and
-                // indices other than 0 and 1 throw d_2.
+                // indices other than 0 and 1 throw UnknownFieldException.
                 int index = beginStructure.w(descriptor);
                 if (index == -1) {
                     decoding = false;
@@ -75,7 +75,7 @@ public final class MenuCategory {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The previously decoded items value is handed to o(...) when the key repeats.
                     items = (List) beginStructure.o(descriptor, 1, elementSerializers[1], items);
@@ -111,7 +111,7 @@ public final class MenuCategory {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

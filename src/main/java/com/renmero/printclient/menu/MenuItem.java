@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
 import x4.q_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A single menu entry. name defaults to "". description and price may be null, and null is also
@@ -30,7 +30,7 @@ public final class MenuItem {
     public final Double price;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -78,7 +78,7 @@ public final class MenuItem {
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     price = (Double) beginStructure.g(descriptor, 2, q_2.a, price);
                     seenFields |= 4;
@@ -114,7 +114,7 @@ public final class MenuItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

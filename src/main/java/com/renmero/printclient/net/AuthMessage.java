@@ -7,12 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** `{ "restaurant_id", "api_key", "type": "auth" }` authentication payload. */
 public final class AuthMessage {
@@ -34,9 +35,9 @@ public final class AuthMessage {
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public AuthMessage(int seen, String restaurantId, String apiKey, String type) {
         // Bits 1 (restaurant_id) and 2 (api_key) are both required. seen 3 or 7 passes, while seen
-        // 5 gives 5 & 3 = 1 and goes to M_2.e.
+        // 5 gives 5 & 3 = 1 and goes to PluginExceptionsKt.throwMissingFieldException.
         if (3 != (seen & 3)) {
-            M_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.restaurantId = restaurantId;
@@ -90,7 +91,7 @@ public final class AuthMessage {
     }
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -128,14 +129,14 @@ public final class AuthMessage {
             String apiKey = null;
             String type = null;
             // Index -1 ends the loop. Each field index sets its own seen bit, and any other index
-            // throws d_2.
+            // throws UnknownFieldException.
             while (reading != 0) {
                 int index = composite.w(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             type = composite.r(descriptor, 2);
                             seen |= 4;
@@ -174,7 +175,7 @@ public final class AuthMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,12 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.json.JsonElement;
 import y4.o_2;
@@ -41,9 +42,9 @@ public final class ConfigSyncMessage {
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public ConfigSyncMessage(int seen, JsonElement config, String updatedAt, String type) {
         // Only config (bit 1) is required. seen 1 passes with both defaults applied, while seen 6
-        // gives 6 & 1 = 0 and goes to M_2.e.
+        // gives 6 & 1 = 0 and goes to PluginExceptionsKt.throwMissingFieldException.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.config = config;
@@ -103,7 +104,7 @@ public final class ConfigSyncMessage {
     }
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -144,7 +145,7 @@ public final class ConfigSyncMessage {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new d_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             type = composite.r(descriptor, 2);
                             seen |= 4;
@@ -189,7 +190,7 @@ public final class ConfigSyncMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,12 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** Envelope of an incoming message; only `type` is read. */
 public final class IncomingEnvelope {
@@ -22,9 +23,9 @@ public final class IncomingEnvelope {
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public IncomingEnvelope(String type, int seen) {
         // type is the only element and it is required. seen 0 means type never appeared, and it
-        // goes to M_2.e.
+        // goes to PluginExceptionsKt.throwMissingFieldException.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -61,7 +62,7 @@ public final class IncomingEnvelope {
     }
 
     @L3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -91,8 +92,8 @@ public final class IncomingEnvelope {
                 int index = composite.w(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        // Any index other than 0 or -1 throws d_2.
-                        throw new d_2(index);
+                        // Any index other than 0 or -1 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     type = composite.r(descriptor, 0);
                     // This is assigned rather than OR-ed because there is only one bit to track.
@@ -117,7 +118,7 @@ public final class IncomingEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

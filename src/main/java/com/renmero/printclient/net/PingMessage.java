@@ -9,13 +9,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import x4.H_2;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import x4.O_2;
 import x4.Z_2;
-import x4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** `{ "ts", "type": "ping" }`. */
 public final class PingMessage {
@@ -38,9 +39,9 @@ public final class PingMessage {
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public PingMessage(int seen, long ts, String type) {
         // ts (bit 1) is required. seen 1 gives type "ping", seen 3 keeps the decoded type, and
-        // seen 2 goes to M_2.e.
+        // seen 2 goes to PluginExceptionsKt.throwMissingFieldException.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ts = ts;
@@ -95,7 +96,7 @@ public final class PingMessage {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,7 +132,7 @@ public final class PingMessage {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         type = composite.r(descriptor, 1);
                         seen |= 2;
@@ -165,7 +166,7 @@ public final class PingMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -46,7 +47,7 @@ public final class PongMessage {
     public PongMessage(int seen0, double ts, String type) {
         // Bit 1 marks "ts", the only required field. Bit 2 marks the optional "type".
         if ((seen0 & 1) != 1) {
-            M_2.e(seen0, 1, PongMessage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PongMessage.$serializer.INSTANCE.getDescriptor());
         }
         this.timestamp = ts;
         // A missing "type" falls back to "pong", so decoded input without it equals a pong built
@@ -71,7 +72,7 @@ public final class PongMessage {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -17,7 +17,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -56,7 +57,7 @@ public final class PrintAckMessage {
         // Mask 3 = bits 1|2, so order_id and status are required. error (bit 4) and type (bit 8)
         // are optional.
         if (3 != (seen0 & 3)) {
-            M_2.e(seen0, 3, PrintAckMessage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PrintAckMessage.$serializer.INSTANCE.getDescriptor());
         }
         this.orderId = orderId;
         this.status = status;
@@ -90,7 +91,7 @@ public final class PrintAckMessage {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -17,7 +17,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -56,7 +57,7 @@ public final class PrintResultMessage {
     public PrintResultMessage(int seen0, String orderId, String status, String error, String messageType) {
         // Mask 3 = bits 1|2 for order_id and status. error (bit 4) and type (bit 8) may be absent.
         if (3 != (seen0 & 3)) {
-            M_2.e(seen0, 3, PrintResultMessage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PrintResultMessage.$serializer.INSTANCE.getDescriptor());
         }
         this.orderId = orderId;
         this.status = status;
@@ -89,7 +90,7 @@ public final class PrintResultMessage {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

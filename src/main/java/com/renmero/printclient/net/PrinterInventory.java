@@ -20,7 +20,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import x4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -59,7 +60,7 @@ public final class PrinterInventory {
         // Mask 23 = 1+2+4+16: printers, scan_status, last_scanned_at and updated_at are required.
         // Only scan_error (bit 8) is optional.
         if (23 != (seen0 & 23)) {
-            M_2.e(seen0, 23, PrinterInventory.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 23, PrinterInventory.$serializer.INSTANCE.getDescriptor());
         }
         this.printers = printers;
         this.scanStatus = scanStatus;
@@ -88,7 +89,7 @@ public final class PrinterInventory {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
