@@ -5,7 +5,6 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import client.ActivationApi
 import androidx.compose.runtime.MutableState
-import app.discovery.PrinterDiscoveryService
 import com.renmero.printclient.net.PrintClientSocket
 import com.renmero.printclient.data.OrderDatabase
 import com.renmero.printclient.menu.MenuFetchDependencies
